@@ -1,0 +1,133 @@
+/*
+ * Decodes each URI in uris into a mutable ARGB_8888 bitmap, downsampled by a power of two and
+ * rotated from its EXIF orientation. Each URI is opened three times through the content resolver:
+ * once for bounds, once for the sampled decode and once for EXIF. A URI whose decode ends in an
+ * I2.i_2 value is left out, so the returned list can be shorter than uris; the rest keep their
+ * order.
+ */
+package app.photo;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.media.ExifInterface;
+import android.net.Uri;
+
+import app.image.I3;
+import app.image.O2_2;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PhotoLoader extends O2.j_2 implements V2.e_2 {
+    public final List uris;
+    public final Context context;
+
+    public PhotoLoader(List uris, Context context, M2.d_2 continuation) {
+        super(2, continuation);
+        this.uris = uris;
+        this.context = context;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        f3.u_2 coroutineScope = (f3.u_2) scope;
+        return ((PhotoLoader) i((M2.d_2) continuation, coroutineScope)).k(I2.n_2.a);
+    }
+
+    @Override
+    public final M2.d_2 i(M2.d_2 continuation, Object value) {
+        return new PhotoLoader(this.uris, this.context, continuation);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        O2_2.b(result);
+        ArrayList list = new ArrayList<>();
+        for (Uri uri : (Iterable<Uri>) this.uris) {
+            Context context = this.context;
+            Object decoded;
+            try {
+                // First pass reads only the image bounds
+                BitmapFactory.Options options = new BitmapFactory.Options();
+                options.inJustDecodeBounds = true;
+                InputStream stream = context.getContentResolver().openInputStream(uri);
+                W2.i_2.b(stream);
+                try {
+                    BitmapFactory.decodeStream(stream, null, options);
+                } catch (Throwable th) {
+                    I3.a(stream, th);
+                    throw th;
+                }
+                stream.close();
+                // Halve the sample size until the longer side is at most 2400px
+                int sampleSize;
+                // Integer division decides the factor. A 6000×4000 image tests 6000, then 3000,
+                // then 1500, giving 4; a longer side of exactly 2400 stays at 1. Powers of two
+                // suit how BitmapFactory applies inSampleSize.
+                for (sampleSize = 1; Math.max(options.outWidth, options.outHeight) / sampleSize > 2400; sampleSize *= 2) {
+                }
+                // A fresh stream is opened because the bounds pass already read and closed the
+                // first one.
+                InputStream sampledStream = context.getContentResolver().openInputStream(uri);
+                W2.i_2.b(sampledStream);
+                Bitmap bitmap;
+                try {
+                    BitmapFactory.Options sampledOptions = new BitmapFactory.Options();
+                    sampledOptions.inSampleSize = sampleSize;
+                    bitmap = BitmapFactory.decodeStream(sampledStream, null, sampledOptions);
+                } catch (Throwable th) {
+                    I3.a(sampledStream, th);
+                    throw th;
+                }
+                sampledStream.close();
+                W2.i_2.b(bitmap);
+                // Rotation from the EXIF orientation; if it can't be read the image stays as is
+                Object rotation;
+                try {
+                    InputStream exifStream = context.getContentResolver().openInputStream(uri);
+                    W2.i_2.b(exifStream);
+                    int degrees;
+                    try {
+                        int orientation = new ExifInterface(exifStream).getAttributeInt("Orientation", 1);
+                        // EXIF values 3, 6 and 8 map to 180, 90 and 270 degrees. Every other
+                        // value, including the default 1 and the mirrored orientations, gives 0.
+                        degrees = orientation != 3 ? orientation != 6 ? orientation != 8 ? 0 : 270 : 90 : 180;
+                    } catch (Throwable th) {
+                        I3.a(exifStream, th);
+                        throw th;
+                    }
+                    exifStream.close();
+                    rotation = degrees;
+                } catch (Throwable th) {
+                    rotation = O2_2.a(th);
+                }
+                // If reading EXIF threw, its O2_2.a result is replaced by 0 when it is an I2.i_2,
+                // so the image stays unrotated instead of being dropped.
+                if (rotation instanceof I2.i_2) {
+                    rotation = 0;
+                }
+                int angle = ((Number) rotation).intValue();
+                if (angle != 0) {
+                    int width = bitmap.getWidth();
+                    int height = bitmap.getHeight();
+                    Matrix matrix = new Matrix();
+                    matrix.postRotate(angle);
+                    bitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
+                }
+                // The copy gives a mutable ARGB_8888 bitmap whatever config the decoder or
+                // rotation produced.
+                decoded = bitmap.copy(Bitmap.Config.ARGB_8888, true);
+            } catch (Throwable th) {
+                decoded = O2_2.a(th);
+            }
+            Bitmap bitmap = decoded instanceof I2.i_2 ? null : (Bitmap) decoded;
+            if (bitmap != null) {
+                list.add(bitmap);
+            }
+        }
+        return list;
+    }
+}

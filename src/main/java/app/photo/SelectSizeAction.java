@@ -1,0 +1,24 @@
+/*
+ * Click handler that writes the name() of its PickerMode option into the selectedSize state and
+ * returns I2.n_2.a.
+ */
+package app.photo;
+
+import M.b0_2;
+
+public final class SelectSizeAction implements V2.a_2 {
+    public final PickerMode option;
+    public final b0_2 selectedSize;
+
+    public SelectSizeAction(PickerMode option, b0_2 selectedSize) {
+        this.option = option;
+        this.selectedSize = selectedSize;
+    }
+
+    @Override
+    public final Object a() {
+        String str = this.option.name();
+        selectedSize.setValue(str);
+        return I2.n_2.a;
+    }
+}
