@@ -1,0 +1,8 @@
+/* Stand-in for kotlin.jvm.functions.Function0 under the renamed name the app uses; it hands on to kotlin-stdlib / kotlinx-coroutines. */
+package V2;
+
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    Object a();
+
+    default Object invoke() { return a(); }
+}
