@@ -4,7 +4,8 @@ package M2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2 extends Continuation {
+public interface d_2 extends Continuation<Object> {
+    @SuppressWarnings("unchecked")
     static d_2 of(Continuation delegate) {
         return new d_2() {
             public CoroutineContext getContext() { return delegate.getContext(); }

@@ -1,7 +1,7 @@
 /* Stand-in for kotlin.jvm.functions.Function2 (also used for suspend lambdas) under the renamed name the app uses; it hands on to kotlin-stdlib / kotlinx-coroutines. */
 package V2;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object g(Object a, Object b);
 
     default Object invoke(Object a, Object b) {
