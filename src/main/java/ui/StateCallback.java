@@ -4,15 +4,15 @@
  */
 package ui;
 
-import M.b0_2;
+import M.MutableState;
 
 import widgets.RetryCallback;
 
 public final class StateCallback implements RetryCallback {
-    public final b0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateCallback(b0_2 state, int kind) {
+    public StateCallback(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

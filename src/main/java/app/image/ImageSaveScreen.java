@@ -348,7 +348,7 @@ public abstract class ImageSaveScreen {
      * outcome and size through showMessage and F2.K0_2.q, then records the cache file in
      * savedResult.
      */
-    public static final void saveImageBytes(Context context, M.b0_2 showMessage, boolean transparent, String baseName, byte[] data) {
+    public static final void saveImageBytes(Context context, M.MutableState showMessage, boolean transparent, String baseName, byte[] data) {
         try {
             // Worked name: baseName "img", a clock of 5123456789 ms and transparent true give "img
             // 456789.png", because the modulo keeps the last six digits.

@@ -5,7 +5,7 @@
  */
 package app.photo;
 
-import M.b0_2;
+import M.MutableState;
 
 import android.graphics.Bitmap;
 import android.util.Log;
@@ -19,9 +19,9 @@ import ui.StateCallback;
 public final class BackgroundDecodeTask extends O2.j_2 implements V2.e_2 {
     public Object scope;
     public final List bitmaps;
-    public final b0_2 onResult;
+    public final MutableState onResult;
 
-    public BackgroundDecodeTask(List bitmaps, b0_2 onResult, M2.d_2 continuation) {
+    public BackgroundDecodeTask(List bitmaps, MutableState onResult, M2.d_2 continuation) {
         super(2, continuation);
         this.bitmaps = bitmaps;
         this.onResult = onResult;
@@ -45,7 +45,7 @@ public final class BackgroundDecodeTask extends O2.j_2 implements V2.e_2 {
         O2_2.b(result);
         f3.u_2 coroutineScope = (f3.u_2) this.scope;
         List bitmaps = this.bitmaps;
-        b0_2 onResult = this.onResult;
+        MutableState onResult = this.onResult;
         Object outcome;
         // Any throwable from the call becomes an outcome through O2_2.a instead of propagating, so
         // k does not rethrow it.

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 class ImageSaveTask(
     private val statusState: MutableState<String?>,
     private val imagesState: MutableState<List<Bitmap>>,
-    private val loadingState: MutableState<Int?>,
+    private val sizeState: MutableState<String?>,
     private val context: Context,
     private val destination: MutableState<String?>,
 ) {
@@ -25,11 +25,8 @@ class ImageSaveTask(
         statusState.value = "بنضغط…"
         val bytes =
             withContext(Dispatchers.Default) {
-                val imgs = imagesState.value
-                // The index comes from loadingState and defaults to 0. An out-of-range index falls
-                // back to the first image, and an empty list makes first() throw.
-                val img = imgs.getOrNull(loadingState.value ?: 0) ?: imgs.first()
-                JpegSizeLimiter.compressToMaxBytes(img)
+                // Compresses the first image to the size typed in sizeState.
+                JpegSizeLimiter(imagesState, sizeState, null).invoke(this, null) as ByteArray
             }
         statusState.value = null
         val picked = imagesState.value.first()

@@ -7,7 +7,7 @@
  */
 package app.photo;
 
-import M.b0_2;
+import M.MutableState;
 
 import android.graphics.Bitmap;
 
@@ -21,10 +21,10 @@ import java.util.regex.Pattern;
 import ui.PickerText;
 
 public final class JpegSizeLimiter extends O2.j_2 implements V2.e_2 {
-    public final b0_2 bitmapsState;
-    public final b0_2 sizeTextState;
+    public final MutableState bitmapsState;
+    public final MutableState sizeTextState;
 
-    public JpegSizeLimiter(b0_2 bitmapsState, b0_2 sizeTextState, M2.d_2 continuation) {
+    public JpegSizeLimiter(MutableState bitmapsState, MutableState sizeTextState, M2.d_2 continuation) {
         super(2, continuation);
         this.bitmapsState = bitmapsState;
         this.sizeTextState = sizeTextState;

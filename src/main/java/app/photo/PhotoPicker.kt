@@ -13,6 +13,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,8 +27,8 @@ class PhotoPicker(
     private val selectedUris: List<Uri>,
     private val imagesState: MutableState<List<Bitmap>?>,
     private val selectedIndexState: MutableState<Int?>,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         statusState.value = "بنفتح الصورة…"
         // Earlier preview, picked and bitmap values are cleared first, so stale results don't show
         // while loading.
@@ -35,7 +36,7 @@ class PhotoPicker(
         pickedState.value = null
         bitmapState.value = null
         val images =
-            withContext(Dispatchers.IO) { PhotoLoader(selectedUris, context) }
+            withContext(Dispatchers.IO) { PhotoLoader(selectedUris, context, null).invoke(this, null) as List<Bitmap> }
         statusState.value = null
         // If no image loads, it shows a toast and returns here, and imagesState keeps its previous
         // value.
@@ -49,7 +50,7 @@ class PhotoPicker(
                 statusState.value = "بنشيل الخلفية… (أول مرة بتاخد شوية)"
                 val result =
                     withContext(Dispatchers.Default) {
-                        BackgroundDecodeTask(images, statusState)
+                        BackgroundDecodeTask(images, statusState, null).invoke(this, null) as Bitmap?
                     }
                 statusState.value = null
                 if (result == null)

@@ -66,7 +66,7 @@ public final class UriListHandler implements Function1 {
                     List<? extends Uri> uris = CollectionsKt.listOf(uri);
                     CoroutineBuilders.launch(this.scope, null, new PhotoPicker(this.context, this.state,
                             this.imageState, this.bitmapState, this.cropState, this.saveState, uris,
-                            this.sizeState, this.listState, null), 3);
+                            this.sizeState, this.listState), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -102,7 +102,7 @@ public final class UriListHandler implements Function1 {
                     }
                     CoroutineBuilders.launch(this.scope, null, new PhotoPicker(this.context, this.state,
                             this.imageState, this.bitmapState, this.cropState, this.saveState, selected,
-                            this.sizeState, this.listState, null), 3);
+                            this.sizeState, this.listState), 3);
                 }
                 return Unit.INSTANCE;
             }
