@@ -3,7 +3,7 @@ package k3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements f3.u_2 {
+public final class c_2 implements coroutines.Scope {
     public final CoroutineContext context;
 
     public c_2(CoroutineContext context) { this.context = context; }

@@ -287,7 +287,7 @@ public abstract class PricingScreens {
                 checks.Checks.checkNotNull(today);
                 result = (int) ((time - today.getTime()) / 86400000L);
             } catch (Throwable th) {
-                result = Failures.create(th);
+                result = O2_2.a(th);
             }
             // A failure exits with its own restart. Otherwise result holds the whole-day
             // difference as an Integer.

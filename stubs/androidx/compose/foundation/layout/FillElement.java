@@ -1,0 +1,5 @@
+/* Stand-in for Compose's FillElement (fillMaxWidth / fillMaxSize). */
+package androidx.compose.foundation.layout;
+
+public final class FillElement implements modifier.Modifier {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose's ColumnKt.columnMeasurePolicy. */
+package columns;
+
+public final class ColumnPolicies {
+    public static ColumnPolicy remember(Arrangement arrangement, runtime.Composer composer, int changed) {
+        return new ColumnPolicy(arrangement);
+    }
+}

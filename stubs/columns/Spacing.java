@@ -1,0 +1,8 @@
+/* Stand-in for Compose's Arrangement.spacedBy: a gap in dp between children. */
+package columns;
+
+public final class Spacing extends Arrangement {
+    public final float gap;
+
+    public Spacing(float gap) { this.gap = gap; }
+}

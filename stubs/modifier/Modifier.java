@@ -1,0 +1,6 @@
+/* Stand-in for Compose's Modifier. Layout is not measured here, so a modifier carries nothing. */
+package modifier;
+
+public interface Modifier {
+    Modifier INSTANCE = new Modifier() { };
+}
