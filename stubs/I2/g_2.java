@@ -2,11 +2,11 @@
 package I2;
 
 public final class g_2 {
-    public final Object a;
-    public final Object b;
+    public final Object d;
+    public final Object e;
 
     public g_2(Object first, Object second) {
-        this.a = first;
-        this.b = second;
+        this.d = first;
+        this.e = second;
     }
 }

@@ -2,13 +2,13 @@
 package I2;
 
 public final class l_2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
+    public final Object d;
+    public final Object e;
+    public final Object f;
 
     public l_2(Object first, Object second, Object third) {
-        this.a = first;
-        this.b = second;
-        this.c = third;
+        this.d = first;
+        this.e = second;
+        this.f = third;
     }
 }

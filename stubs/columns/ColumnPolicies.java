@@ -2,7 +2,7 @@
 package columns;
 
 public final class ColumnPolicies {
-    public static ColumnPolicy remember(Arrangement arrangement, runtime.Composer composer, int changed) {
+    public static ColumnPolicy remember(Arrangement arrangement, M.p_2 composer, int changed) {
         return new ColumnPolicy(arrangement);
     }
 }

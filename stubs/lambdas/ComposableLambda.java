@@ -1,8 +1,10 @@
-/* Stand-in for Compose's ComposableLambda: a keyed composable block called with the composer. */
+/* Stand-in for Compose's ComposableLambda: a keyed composable block, called with or without a scope. */
 package lambdas;
 
-public final class ComposableLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
@@ -11,15 +13,15 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2<Ob
         this.block = block;
     }
 
-    @SuppressWarnings("unchecked")
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
-    }
+    public Object invoke(Object composer, Object changed) { return invoke(null, composer, changed); }
 
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed);
+        if (block instanceof Function3) {
+            return ((Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed);
+        }
+        return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
     }
 }

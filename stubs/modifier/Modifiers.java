@@ -2,5 +2,5 @@
 package modifier;
 
 public final class Modifiers {
-    public static Modifier materialize(runtime.Composer composer, Modifier modifier) { return modifier; }
+    public static Modifier materialize(M.p_2 composer, Modifier modifier) { return modifier; }
 }

@@ -2,7 +2,7 @@
 package node;
 
 import kotlin.jvm.functions.Function2;
-import runtime.Composer.Node;
+import M.p_2.Node;
 
 public final class NodeSetters {
     public static final NodeFactory factory = new NodeFactory();

@@ -2,7 +2,7 @@
 package nodes;
 
 public final class KeyHashes {
-    public static void apply(int hash, runtime.Composer composer, int value, node.KeyHashSetter setter) {
+    public static void apply(int hash, M.p_2 composer, int value, node.KeyHashSetter setter) {
         composer.updateRememberedValue(hash);
         setter.invoke(composer.currentNode(), value);
     }

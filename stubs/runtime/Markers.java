@@ -2,5 +2,5 @@
 package runtime;
 
 public final class Markers {
-    public static final Marker empty = new Marker();
+    public static final Marker empty = new M.V_2();
 }

@@ -3,7 +3,7 @@ package util;
 
 public final class Helpers {
     /** Ends the current replace group, starts the next one and reads its first slot. */
-    public static Object nextGroup(runtime.Composer composer, boolean isNode, int key) {
+    public static Object nextGroup(M.p_2 composer, boolean isNode, int key) {
         composer.end(isNode);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();

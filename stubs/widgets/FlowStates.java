@@ -2,7 +2,7 @@
 package widgets;
 
 public final class FlowStates {
-    public static runtime.MutableState collect(kotlinx.coroutines.flow.StateFlow<?> flow, runtime.Composer composer) {
+    public static runtime.MutableState collect(kotlinx.coroutines.flow.StateFlow<?> flow, M.p_2 composer) {
         return new runtime.State(flow.getValue());
     }
 }

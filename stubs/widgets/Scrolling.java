@@ -2,7 +2,7 @@
 package widgets;
 
 public final class Scrolling {
-    public static Object rememberState(runtime.Composer composer) { return new Object(); }
+    public static Object rememberState(M.p_2 composer) { return new Object(); }
 
     public static modifier.Modifier verticalScroll(modifier.Modifier modifier, Object state) { return modifier; }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class Sections {
     public static void section(modifier.Modifier sectionModifier, long color, lambdas.ComposableLambda content, runtime.Composer composer,
             int changed, int defaults) {
-        app.image.ContentColumn.render(sectionModifier != null ? sectionModifier : modifier.Modifier.INSTANCE, content, composer, 0);
+        widgets.PickerText.messageCard(null, color, content, composer, changed, defaults);
     }
 
     public static void button(String text, functions.Action onClick, runtime.Composer composer) {

@@ -1,9 +1,9 @@
 /*
- * Holds one public static l0.f_2 icon field, initially null.
+ * Holds the tools icon of the tools screen's first tab, built on first use.
  */
 package app.image;
 
 public abstract class IconCache {
 
-    public static l0.f_2 cachedIcon;
+    public static vector.ImageVector icon;
 }

@@ -1,7 +1,7 @@
 /*
  * Builds an image tool screen with Jetpack Compose and writes finished images to the device's
  * shared Pictures storage. showPreviewContent keeps a saveable selected name: while it is null it
- * shows a padded list, and once it is set it converts the name with G2.v_2.valueOf and passes that
+ * shows a padded list, and once it is set it converts the name with PickerMode.valueOf and passes that
  * value to showScreen with a back callback. showScreen remembers the picked value, the source,
  * result and texture bitmaps, the text and the message in state holders that it shares with a
  * pending-Uri job and two a4.a handles. Saving runs from saveBitmap to saveImageBytes, which also
@@ -128,13 +128,13 @@ public abstract class ImageSaveScreen {
         if ((dirty & 1171) == 1170 && composer.B()) {
             composer.P();
         } else {
-            // The same filled flag picks the container colour here and is handed to G2.g_2 with
+            // The same filled flag picks the container colour here and is handed to LabelText with
             // the text.
             long container = filled ? F2.u0.a : F2.u0.d;
             // The flags are re-slotted for J.R0_2.b's order: (dirty >> 9) & 14 moves onClick's
             // 1024/2048 to 2/4, and (dirty >> 3) & 112 moves modifier's 128/256 to 16/32.
             J.R0_2.b(onClick, modifier, false, A.e_2.a(12), container, 0L, 0.0f, null, null,
-                    U.f_2.b(-547053841, new G2.g_2(text, filled), composer), composer, (dirty >> 9) & 14 | (dirty >> 3) & 112, 996);
+                    U.f_2.b(-547053841, new app.photo.LabelText(text, filled), composer), composer, (dirty >> 9) & 14 | (dirty >> 3) & 112, 996);
         }
         M.r0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -200,7 +200,7 @@ public abstract class ImageSaveScreen {
         }
     }
 
-    public static final void showScreen(final G2.v_2 type, final V2.a_2 back, M.p_2 composer, final int changed) {
+    public static final void showScreen(final app.photo.PickerMode type, final kotlin.jvm.functions.Function0 back, M.p_2 composer, final int changed) {
         W2.i_2.e(type, "t");
         W2.i_2.e(back, "back");
         composer.W(-1734501282);
@@ -297,9 +297,9 @@ public abstract class ImageSaveScreen {
             if (pendingFileUri != null) {
                 F_2.a = null;
                 List pendingUris = J2.m_2.c(pendingFileUri);
-                // Every state holder is passed in, so whatever G2.s_2 stores lands in the same
+                // Every state holder is passed in, so whatever PhotoPicker stores lands in the same
                 // holders that content reads.
-                f3.w_2.n(scope, null, new G2.s_2(context, type, srcBitmap, message, resultBitmap, textureBitmap, pendingUris, picked, resultText, null), 3);
+                f3.w_2.n(scope, null, new app.photo.PhotoPicker(context, type, srcBitmap, message, resultBitmap, textureBitmap, pendingUris, picked, resultText), 3);
             }
             f.a_2 sourceContract = new f.a_2(0);
             composer.U(-750581113);
@@ -313,7 +313,7 @@ public abstract class ImageSaveScreen {
             if (sourceInvalid || obj10 == empty) {
                 // The two callbacks get identical holders and differ only in the final 0 or 1,
                 // matching the f.a_2(0) and f.a_2(1) contracts passed to a4.a.
-                obj10 = new G2.e_2(scope, context, type, srcBitmap, message, resultBitmap, textureBitmap, picked, resultText, 0);
+                obj10 = new app.photo.UriListHandler(scope, context, type, srcBitmap, message, resultBitmap, textureBitmap, picked, resultText, 0);
                 composer.e0(obj10);
             }
             V2.c_2 onSourceResult = (V2.c_2) obj10;
@@ -324,7 +324,7 @@ public abstract class ImageSaveScreen {
             boolean textureInvalid = composer.h(scope) | composer.h(context) | typeBits == 4;
             Object obj11 = composer.K();
             if (textureInvalid || obj11 == empty) {
-                obj11 = new G2.e_2(scope, context, type, srcBitmap, message, resultBitmap, textureBitmap, picked, resultText, 1);
+                obj11 = new app.photo.UriListHandler(scope, context, type, srcBitmap, message, resultBitmap, textureBitmap, picked, resultText, 1);
                 composer.e0(obj11);
             }
             V2.c_2 onTextureResult = (V2.c_2) obj11;
@@ -332,14 +332,14 @@ public abstract class ImageSaveScreen {
             c.g_2 textureLauncher = a4.a(textureContract, onTextureResult, composer, 0);
             // content receives both handles, the context, the scope, the list, every holder and
             // the two index values.
-            G2.p_2 content = new G2.p_2(type, textureLauncher, sourceLauncher, context, listState, scope, picked, srcBitmap, textureBitmap, resultText, message, shapeIndex, sizeIndex);
+            app.photo.PickerScreenContent content = new app.photo.PickerScreenContent(type, textureLauncher, sourceLauncher, context, listState, scope, picked, srcBitmap, textureBitmap, resultText, message, shapeIndex, sizeIndex);
             // The title is type.d and type.e joined by a space. dirty & 112 forwards back's 16/32
             // bits in the same slot, plus 3072.
             F2.K0_2.j(type.d + " " + type.e, back, false, U.f_2.b(1632633840, content, composer), composer, dirty & 112 | 3072);
         }
         M.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new G2.f_2(type, back, changed);
+            restartScope.d = new app.photo.PreviewContent(type, back, changed);
         }
     }
 
@@ -433,7 +433,7 @@ public abstract class ImageSaveScreen {
      * saveImageBytes derives the extension and MIME type from the same flag, so they always match
      * the encoding.
      */
-    public static void saveBitmap(Context context, M.b0_2 showMessage, Bitmap b, boolean transparent, String baseName) {
+    public static void saveBitmap(Context context, M.MutableState showMessage, Bitmap b, boolean transparent, String baseName) {
         W2.i_2.e(b, "b");
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         Bitmap.CompressFormat format = transparent ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG;
@@ -467,7 +467,7 @@ public abstract class ImageSaveScreen {
             String str = (String) selected.getValue();
             composer.U(1008752667);
             if (str != null) {
-                G2.v_2 type = G2.v_2.valueOf(str);
+                app.photo.PickerMode type = app.photo.PickerMode.valueOf(str);
                 composer.U(-1529407539);
                 boolean selectedChanged = composer.f(selected);
                 Object obj2 = composer.K();

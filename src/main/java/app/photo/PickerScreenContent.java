@@ -717,9 +717,9 @@ public final class PickerScreenContent implements V2.f_2 {
                             Object rememberedValue11 = uniform1.K();
                             if (changed9 || rememberedValue11 == Composable) {
                                 // The primary button saves the sheet bitmap. The trailing 0 is
-                                // passed unchanged to PickBitmapAction, while the single-photo
+                                // passed unchanged to SaveBitmapAction, while the single-photo
                                 // button below passes 1.
-                                rememberedValue11 = new PickBitmapAction(bitmap, this.context, this.message, 0);
+                                rememberedValue11 = new SaveBitmapAction(bitmap, this.context, this.message, 0);
                                 uniform1.e0(rememberedValue11);
                             }
                             V2.a_2 onClick4 = (V2.a_2) rememberedValue11;
@@ -733,7 +733,7 @@ public final class PickerScreenContent implements V2.f_2 {
                                 // Saves the single crop instead of the sheet. It is keyed on the
                                 // context and the crop, so a new size or photo saves the current
                                 // crop.
-                                rememberedValue12 = new PickBitmapAction(crop, this.context, this.message, 1);
+                                rememberedValue12 = new SaveBitmapAction(crop, this.context, this.message, 1);
                                 uniform1.e0(rememberedValue12);
                             }
                             V2.a_2 onClick5 = (V2.a_2) rememberedValue12;
@@ -890,10 +890,10 @@ public final class PickerScreenContent implements V2.f_2 {
                                 }
                                 V2.a_2 onPresetClick = (V2.a_2) rememberedPreset;
                                 uniform1.p(false);
-                                // The card content comes from a SizeOptionContent built with the
+                                // The card content comes from a SizeOptionRow built with the
                                 // preset's index, name, width, height and the frameIndex holder.
                                 R0_2.b(onPresetClick, fillWidth, false, cardShape, cardColor, 0L, 0.0F, null, null,
-                                        U.f_2.b(807711818, new SizeOptionContent(presetIndex, presetName, presetWidth, presetHeight, frameState), uniform1),
+                                        U.f_2.b(807711818, new SizeOptionRow(presetIndex, presetName, presetWidth, presetHeight, frameState), uniform1),
                                         uniform1, 48, 996);
                                 presetIndex = nextPresetIndex;
                             }
@@ -915,10 +915,10 @@ public final class PickerScreenContent implements V2.f_2 {
                             boolean changedFit = uniform1.d(chosenIndex) | imagesChanged;
                             Object rememberedFit = uniform1.K();
                             if (changedFit || rememberedFit == Composable) {
-                                // The preview is the bitmap from BitmapUtils.cropToSize with the
+                                // The preview is the bitmap from BitmapUtils.fitBitmap with the
                                 // final argument true, at the chosen preset's exact width and
                                 // height.
-                                rememberedFit = BitmapUtils.cropToSize((Bitmap) J2.l_2.k((List) this.images.getValue()),
+                                rememberedFit = BitmapUtils.fitBitmap((Bitmap) J2.l_2.k((List) this.images.getValue()),
                                         targetWidth, targetHeight, true);
                                 uniform1.e0(rememberedFit);
                             }
@@ -952,8 +952,8 @@ public final class PickerScreenContent implements V2.f_2 {
                             if (changedCropSave || rememberedCropSave == Composable) {
                                 // Saves exactly the fitted bitmap that is previewed, keyed on the
                                 // context and that bitmap. The trailing 2 is passed unchanged to
-                                // PickBitmapAction.
-                                rememberedCropSave = new PickBitmapAction(fitted, this.context, this.message, 2);
+                                // SaveBitmapAction.
+                                rememberedCropSave = new SaveBitmapAction(fitted, this.context, this.message, 2);
                                 uniform1.e0(rememberedCropSave);
                             }
                             V2.a_2 onCropSaveClick = (V2.a_2) rememberedCropSave;
@@ -967,7 +967,7 @@ public final class PickerScreenContent implements V2.f_2 {
                             boolean changedFramedSave = uniform1.h(this.context) | uniform1.d(targetWidth) | uniform1.d(targetHeight);
                             Object rememberedFramedSave = uniform1.K();
                             if (changedFramedSave || rememberedFramedSave == Composable) {
-                                rememberedFramedSave = new SaveFramedAction(targetWidth, targetHeight, this.images, this.context, this.message);
+                                rememberedFramedSave = new ResizeAndSaveAction(targetWidth, targetHeight, this.images, this.context, this.message);
                                 uniform1.e0(rememberedFramedSave);
                             }
                             V2.a_2 onFramedSaveClick = (V2.a_2) rememberedFramedSave;
@@ -1088,11 +1088,11 @@ public final class PickerScreenContent implements V2.f_2 {
                             ImageSaveScreen.showBitmapPreview(collage, uniform1, 0);
                             uniform1.U(-1918907231);
                             // The collage save action is keyed on the context and the collage. The
-                            // trailing 3 is passed unchanged to PickBitmapAction.
+                            // trailing 3 is passed unchanged to SaveBitmapAction.
                             boolean changed20 = uniform1.h(this.context) | uniform1.h(collage);
                             Object rememberedValue29 = uniform1.K();
                             if (changed20 || rememberedValue29 == Composable) {
-                                rememberedValue29 = new PickBitmapAction(collage, this.context, this.message, 3);
+                                rememberedValue29 = new SaveBitmapAction(collage, this.context, this.message, 3);
                                 uniform1.e0(rememberedValue29);
                             }
                             V2.a_2 onClick11 = (V2.a_2) rememberedValue29;

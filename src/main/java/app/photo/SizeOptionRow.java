@@ -9,7 +9,7 @@ import J.W0_2;
 
 import M.f0_2;
 
-import ui.PickerColors;
+import widgets.PickerColors;
 
 public final class SizeOptionRow implements V2.e_2 {
     public final int index;

@@ -11,8 +11,8 @@ import M.b0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import ui.ContentLambda;
-import ui.PickerColors;
+import widgets.ContentLambda;
+import widgets.PickerColors;
 
 public final class SizeOptionsList extends W2.j_2 implements V2.g_2 {
     public final P2.a_2 options;

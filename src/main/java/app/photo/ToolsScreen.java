@@ -20,7 +20,7 @@ import runtime.PathBuilder;
 
 import app.image.IconCache;
 import app.image.InfoIconCache;
-import app.image.SaveableHolder;
+import app.image.P3;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -87,7 +87,7 @@ public final class ToolsScreen implements Function2 {
                     // Obtains the selected-tab holder from the remembered initializer with an
                     // empty inputs array; its integer value indexes the tabs list built below, so
                     // 0 selects the first tab.
-                    IntState sel = (IntState) SaveableHolder.rememberSaveable(inputs, null, init, composer, 3072, 0x6);
+                    IntState sel = (IntState) P3.b(inputs, null, init, composer, 3072, 0x6);
                     // Rounded "build" icon, built once and cached.
                     ImageVector toolsIcon = IconCache.icon;
                     // The icon lives in a static field, so it is built on the first composition

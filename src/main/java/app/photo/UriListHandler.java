@@ -26,7 +26,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class UriListHandler implements Function1 {
+public final class UriListHandler implements V2.c_2 {
 
     public final int mode;
     public final CoroutineScope scope;

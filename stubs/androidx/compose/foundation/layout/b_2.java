@@ -2,5 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class b_2 {
-    public static modifier.Modifier e(modifier.Modifier modifier, float padding) { return modifier; }
+    public static Y.o_2 e(modifier.Modifier modifier, float padding) {
+        return modifier instanceof Y.o_2 ? (Y.o_2) modifier : Y.l_2.a;
+    }
 }

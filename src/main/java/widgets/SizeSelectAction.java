@@ -1,0 +1,14 @@
+/* Typing in the size field: the typed text becomes the chosen size. */
+package widgets;
+
+public final class SizeSelectAction implements V2.c_2 {
+    private final M.b0_2 selectedSize;
+
+    public SizeSelectAction(M.b0_2 selectedSize, int tag) { this.selectedSize = selectedSize; }
+
+    @Override
+    public Object invoke(Object text) {
+        selectedSize.setValue(text);
+        return I2.n_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose's SolidColor brush under the renamed name the app uses. */
+package f0;
+
+public final class Q_2 {
+    public final long color;
+
+    public Q_2(long color) { this.color = color; }
+}

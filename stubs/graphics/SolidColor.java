@@ -1,0 +1,8 @@
+/* Stand-in for Compose's SolidColor brush. */
+package graphics;
+
+public final class SolidColor {
+    public final long color;
+
+    public SolidColor(long color) { this.color = color; }
+}

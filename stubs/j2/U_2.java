@@ -1,0 +1,6 @@
+/* Stand-in for Compose's Canvas under the renamed name the app uses. Nothing is drawn here. */
+package j2;
+
+public final class U_2 {
+    public static void a(Y.o_2 modifier, V2.c_2 onDraw, M.p_2 composer, int changed) { }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose's Arrangement.spacedBy under the renamed name the app uses: a gap in dp. */
+package v;
+
+public final class g_2 extends b_2 {
+    public final float gap;
+
+    public g_2(float gap) { this.gap = gap; }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's MeasurePolicy under the renamed name the app uses. */
+package v0;
+
+public final class F_2 {
+}
