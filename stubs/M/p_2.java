@@ -50,6 +50,7 @@ public class p_2 {
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<Node> nodes = new ArrayDeque<>();
     private String lastSlot;
+    private final java.util.Set<String> visited = new java.util.HashSet<>();
     private Runnable content;
     private static p_2 current;
     private static boolean pending;
@@ -64,6 +65,7 @@ public class p_2 {
     public void setContent(Runnable content) {
         this.content = content;
         current = this;
+        pending = false;
         recompose();
     }
 
@@ -78,12 +80,17 @@ public class p_2 {
     }
 
     public void recompose() {
+        if (this == current) pending = false;
         root = new Node("root");
         frames.clear();
         nodes.clear();
+        visited.clear();
         frames.push(new Frame(""));
+        visited.add("");
         nodes.push(root);
         content.run();
+        // As in Compose, a group that left the composition forgets what it remembered.
+        slots.keySet().removeIf(key -> !visited.contains(key.substring(0, key.lastIndexOf('#'))));
         if (host != null) {
             host.removeAllViews();
             show(root, host);
@@ -152,6 +159,18 @@ public class p_2 {
         return out;
     }
 
+    /** The clickable items in screen order, each with the texts it shows. */
+    public List<Node> clickables() {
+        List<Node> out = new ArrayList<>();
+        collectClickables(root, out);
+        return out;
+    }
+
+    private static void collectClickables(Node node, List<Node> out) {
+        if (node.onClick != null) out.add(node);
+        for (Node child : node.children) collectClickables(child, out);
+    }
+
     /** Runs the first clickable whose texts contain the given text, then composes again. */
     public boolean click(String text) {
         Node target = findClickable(root, text);
@@ -190,6 +209,7 @@ public class p_2 {
         Frame parent = frames.peek();
         int n = parent.seen.merge(key, 1, Integer::sum);
         frames.push(new Frame(parent.path + "/" + key + "." + n));
+        visited.add(frames.peek().path);
         P = compoundKeyHash = frames.peek().path.hashCode();
     }
 
@@ -223,9 +243,20 @@ public class p_2 {
 
     public void useNode() { emit("layout", true); }
 
-    public boolean changed(Object value) { return true; }
+    /** Whether the value differs from the one this call saw on the last pass; it takes a slot, as remembered values do. */
+    public boolean changed(Object value) {
+        Object last = rememberedValue();
+        if (last != runtime.Markers.empty && java.util.Objects.equals(last, value)) return false;
+        updateRememberedValue(value);
+        return true;
+    }
 
-    public boolean changedInstance(Object value) { return true; }
+    public boolean changedInstance(Object value) {
+        Object last = rememberedValue();
+        if (last == value) return false;
+        updateRememberedValue(value);
+        return true;
+    }
 
     public boolean isSkipping() { return false; }
 
@@ -267,9 +298,9 @@ public class p_2 {
 
     public boolean f(Object value) { return changed(value); }
 
-    public boolean g(boolean value) { return true; }
+    public boolean g(boolean value) { return changed(value); }
 
-    public boolean d(int value) { return true; }
+    public boolean d(int value) { return changed(value); }
 
     public boolean h(Object value) { return changedInstance(value); }
 

@@ -8,7 +8,7 @@ public final class K0_2 {
 
     public static void j(String title, kotlin.jvm.functions.Function0 back, boolean scroll, lambdas.ComposableLambda content,
             M.p_2 composer, int changed) {
-        widgets.PickerText.primaryButton("رجوع", null, null, false, 0L, back::invoke, composer, 6, 30);
+        widgets.PickerText.primaryButton("رجوع", null, null, false, 0L, back, composer, 6, 30);
         J.W0_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         content.invoke(v.t_2.a, composer, 6);
     }
