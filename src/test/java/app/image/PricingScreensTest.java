@@ -61,12 +61,25 @@ public class PricingScreensTest {
     public void pricingScreenShowsTheUnpaidStatusAndCopiesTheDeviceId() {
         composer.setContent(() -> PricingScreens.PricingScreen(new PricingInput(""), composer, 0));
         String id = PricingStore.currentId();
-        assertEquals(List.of("مش مشترك", id, "نسخ"), composer.texts());
+        assertEquals(List.of("مش مشترك", "", "رقم الموبايل", "سجّل", "", "كود التفعيل", "فعّل", id, "نسخ"), composer.texts());
+        assertTrue(composer.click("فعّل"));
+        assertEquals("الكود ده مش شغال", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue(composer.click("نسخ"));
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(id, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         composer.setContent(() -> PricingScreens.PricingStatus(0, composer));
         assertEquals(Collections.emptyList(), composer.texts());
+    }
+
+    @Test
+    public void registrationKeepsTheTypedPhoneOnly() {
+        composer.setContent(() -> PricingScreens.PricingScreen(new PricingInput(""), composer, 0));
+        assertTrue(composer.click("سجّل"));
+        assertEquals("", app.getSharedPreferences("customer", 0).getString("phone", ""));
+        assertTrue(composer.type(" 0100 "));
+        assertTrue(composer.click("سجّل"));
+        assertEquals("0100", app.getSharedPreferences("customer", 0).getString("phone", ""));
+        assertTrue(composer.texts().contains("اتسجل رقمك"));
     }
 
     @Test
