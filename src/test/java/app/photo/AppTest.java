@@ -62,11 +62,13 @@ public class AppTest {
         return Uri.fromFile(f);
     }
 
-    void idle(int rounds) throws Exception {
-        for (int i = 0; i < rounds; i++) {
+    /** Runs the main looper until the condition holds, for at most 20 s. */
+    void idleUntil(java.util.function.BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
+        ShadowLooper.idleMainLooper();
     }
 
     /** Opens a tool, taps its pick button and answers the picker with the given images. */
@@ -85,8 +87,13 @@ public class AppTest {
             for (int i = 1; i < uris.length; i++) clip.addItem(new ClipData.Item(uris[i]));
             result.setClipData(clip);
         }
+        int toasts = ShadowToast.shownToastCount();
         shadow.receiveResult(request.intent, Activity.RESULT_OK, result);
-        idle(150);
+        idleUntil(() -> !ui.texts().contains(button) && !busy(ui.root) || ShadowToast.shownToastCount() > toasts);
+    }
+
+    static boolean busy(M.p_2.Node node) {
+        return "progress".equals(node.kind) || node.children.stream().anyMatch(AppTest::busy);
     }
 
     List<Bitmap> shownImages() {
@@ -174,7 +181,7 @@ public class AppTest {
         assertTrue(ui.texts().containsAll(List.of("الصورة دلوقتي 400×300", "100 ك", "200 ك", "500 ك", "1000 ك")));
         assertTrue(ui.type("٢٠"));
         assertTrue(ui.click("اضغط واحفظ"));
-        idle(200);
+        idleUntil(() -> ui.texts().stream().anyMatch(t -> t.startsWith("اتحفظت")));
         saved("اتحفظت في Pictures/Toolzawy");
         long size = ((File) ImageSaveScreen.savedResult.d).length();
         assertTrue(size + " bytes", size <= 20 * 1024 && size > 0);
@@ -209,7 +216,6 @@ public class AppTest {
     @Test
     public void errorsForNoImageNoSubjectAndAFailedSave() throws Exception {
         pick(PickerMode.BG, "اختار صورة", file("bad.png", null));
-        idle(50);
         assertEquals("ماقدرناش نفتح الصورة", ShadowToast.getTextOfLatestToast());
         assertTrue(ui.texts().contains("اختار صورة"));
         pick(null, "اختار صورة", file("blank.png", photo(30, 30, false)));
