@@ -154,6 +154,11 @@ public class AppTest {
         assertTrue(ui.click("شارك"));
         Intent send = Shadows.shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/jpeg", send.getType());
+        Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", shared.getScheme());
+        try (java.io.InputStream in = app.getContentResolver().openInputStream(shared)) {
+            assertEquals(((File) ImageSaveScreen.savedResult.d).length(), in.readAllBytes().length);
+        }
     }
 
     @Test
