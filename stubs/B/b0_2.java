@@ -2,12 +2,7 @@
 package B;
 
 public final class b0_2 {
-    /** Ends the current replace group, starts the next one and reads its first slot. */
-    public static Object e(M.p_2 composer, boolean isNode, int key) {
-        composer.end(isNode);
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
-    }
+    public static Object e(M.p_2 composer, boolean isNode, int key) { return util.Helpers.nextGroup(composer, isNode, key); }
 
     public static String h(String prefix, int first, String middle, int second) { return prefix + first + middle + second; }
 }

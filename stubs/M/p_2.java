@@ -19,8 +19,6 @@ public class p_2 {
         public kotlin.jvm.functions.Function0<?> onClick;
         public android.graphics.Bitmap image;
         public kotlin.jvm.functions.Function1 onValueChange;
-        public Object policy;
-        public Object modifier;
         public final List<Node> children = new ArrayList<>();
 
         public Node(String kind) { this.kind = kind; }

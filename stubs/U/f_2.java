@@ -2,5 +2,5 @@
 package U;
 
 public final class f_2 {
-    public static lambdas.ComposableLambda b(int key, Object block, M.p_2 composer) { return new lambdas.ComposableLambda(key, true, block); }
+    public static lambdas.ComposableLambda b(int key, Object block, M.p_2 composer) { return lambdas.ComposableLambdas.remember(key, block, composer); }
 }

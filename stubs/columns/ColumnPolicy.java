@@ -2,7 +2,5 @@
 package columns;
 
 public final class ColumnPolicy {
-    public final Arrangement arrangement;
-
-    public ColumnPolicy(Arrangement arrangement) { this.arrangement = arrangement; }
+    public ColumnPolicy(Arrangement arrangement) { }
 }

@@ -2,7 +2,5 @@
 package columns;
 
 public final class Spacing extends Arrangement {
-    public final float gap;
-
-    public Spacing(float gap) { this.gap = gap; }
+    public Spacing(float gap) { }
 }

@@ -2,7 +2,5 @@
 package f0;
 
 public final class Q_2 {
-    public final long color;
-
-    public Q_2(long color) { this.color = color; }
+    public Q_2(long color) { }
 }

@@ -1,8 +1,7 @@
-/* Stand-in for Compose's Color under the renamed name the app uses: ARGB in the high 32 bits (b black, f transparent). */
+/* Stand-in for Compose's Color under the renamed name the app uses: ARGB in the high 32 bits (f transparent). */
 package f0;
 
 public final class v_2 {
-    public static final long b = 0xFF000000L << 32;
     public static final long f = 0L;
     public static final int h_2 = 0;
     public final long a;

@@ -2,7 +2,5 @@
 package graphics;
 
 public final class SolidColor {
-    public final long color;
-
-    public SolidColor(long color) { this.color = color; }
+    public SolidColor(long color) { }
 }

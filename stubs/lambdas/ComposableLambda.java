@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    public final int key;
     public final Object block;
 
     public ComposableLambda(int key, boolean tracked, Object block) {
-        this.key = key;
         this.block = block;
     }
 

@@ -2,5 +2,4 @@
 package modifier;
 
 public interface Modifier {
-    Modifier INSTANCE = new Modifier() { };
 }

@@ -1,19 +1,12 @@
-/* Stand-in for ComposeUiNode's setters: the measure policy and modifier go on the emitted node. */
+/* Stand-in for ComposeUiNode's setters. Nothing is measured or drawn here, so they set nothing. */
 package node;
 
 import kotlin.jvm.functions.Function2;
-import M.p_2.Node;
 
 public final class NodeSetters {
     public static final NodeFactory factory = new NodeFactory();
-    public static final Function2<Object, Object, Object> setPolicy = (node, value) -> {
-        ((Node) node).policy = value;
-        return kotlin.Unit.INSTANCE;
-    };
-    public static final Function2<Object, Object, Object> setModifier = (node, value) -> {
-        ((Node) node).modifier = value;
-        return kotlin.Unit.INSTANCE;
-    };
-    public static final Function2<Object, Object, Object> setLocals = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final Function2<Object, Object, Object> setPolicy = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final Function2<Object, Object, Object> setModifier = setPolicy;
+    public static final Function2<Object, Object, Object> setLocals = setPolicy;
     public static final KeyHashSetter setKeyHash = new KeyHashSetter();
 }

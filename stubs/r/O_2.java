@@ -2,8 +2,5 @@
 package r;
 
 public final class O_2 {
-    public static void c(int hash, M.p_2 composer, int value, x0.h setter) {
-        composer.updateRememberedValue(hash);
-        setter.invoke(composer.currentNode(), value);
-    }
+    public static void c(int hash, M.p_2 composer, int value, x0.h setter) { nodes.KeyHashes.apply(hash, composer, value, setter); }
 }

@@ -2,7 +2,5 @@
 package v;
 
 public final class M_2 {
-    public final b_2 arrangement;
-
-    public M_2(b_2 arrangement) { this.arrangement = arrangement; }
+    public M_2(b_2 arrangement) { }
 }

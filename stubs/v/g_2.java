@@ -2,7 +2,5 @@
 package v;
 
 public final class g_2 extends b_2 {
-    public final float gap;
-
-    public g_2(float gap) { this.gap = gap; }
+    public g_2(float gap) { }
 }

@@ -21,11 +21,11 @@ public final class IdContent implements Function2<Object, Object, Object> {
     public Object invoke(Object c, Object changed) {
         runtime.Composer composer = (runtime.Composer) c;
         widgets.PickerText.showText(id, 0L, composer, 0);
-        Sections.button("نسخ", () -> {
+        widgets.PickerText.primaryButton("نسخ", null, null, false, 0L, () -> {
             clipboard.setText(id);
             F2.PickerText.showToast(context, "اتنسخ");
             return Unit.INSTANCE;
-        }, composer);
+        }, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

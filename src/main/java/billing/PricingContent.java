@@ -48,21 +48,21 @@ public final class PricingContent implements Function2<Object, Object, Object> {
             if (Boolean.TRUE.equals(flag.getValue())) {
                 widgets.PickerText.showText("اتسجل رقمك", 0L, composer, 0);
             } else {
-                Sections.button("سجّل", () -> {
+                widgets.PickerText.primaryButton("سجّل", null, null, false, 0L, () -> {
                     String phone = ((String) input.getValue()).trim();
                     if (!phone.isEmpty()) {
                         context.getSharedPreferences("customer", 0).edit().putString("phone", phone).apply();
                         flag.setValue(true);
                     }
                     return Unit.INSTANCE;
-                }, composer);
+                }, composer, 0, 0);
             }
         } else {
             widgets.PickerText.textField((String) text.getValue(), value -> {
                 text.setValue(value);
                 return Unit.INSTANCE;
             }, "كود التفعيل", null, true, false, 0, composer, 0, 0);
-            Sections.button("فعّل", () -> {
+            widgets.PickerText.primaryButton("فعّل", null, null, false, 0L, () -> {
                 app.image.PricingScreens.checkPricingAccess(pendingAction, () -> {
                     Status status = LicenceServer.activate(PricingStore.currentId(), (String) text.getValue());
                     if (status != null) {
@@ -73,7 +73,7 @@ public final class PricingContent implements Function2<Object, Object, Object> {
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
-            }, composer);
+            }, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

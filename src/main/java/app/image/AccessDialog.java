@@ -5,8 +5,8 @@ public final class AccessDialog {
     public static void show(functions.Action onDismiss, functions.Action onConfirm, runtime.Composer composer, int changed) {
         composer.emit("dialog", true);
         widgets.PickerText.showText("لازم تسجّل رقم موبايلك الأول", 0L, composer, 0);
-        billing.Sections.button("تمام", onConfirm, composer);
-        billing.Sections.button("إلغاء", onDismiss, composer);
+        widgets.PickerText.primaryButton("تمام", null, null, false, 0L, onConfirm, composer, 0, 0);
+        widgets.PickerText.primaryButton("إلغاء", null, null, false, 0L, onDismiss, composer, 0, 0);
         composer.endEmit();
     }
 }

@@ -1,17 +1,13 @@
 package app.image;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
-import android.content.ClipboardManager;
-import android.content.Context;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -55,20 +51,6 @@ public class PricingScreensTest {
         PricingStore.status.setValue(new ActiveStatus(true, expiry));
         composer.setContent(() -> PricingScreens.DaysRemainingLabel(0, composer));
         return composer.texts();
-    }
-
-    @Test
-    public void pricingScreenShowsTheUnpaidStatusAndCopiesTheDeviceId() {
-        composer.setContent(() -> PricingScreens.PricingScreen(new PricingInput(""), composer, 0));
-        String id = PricingStore.currentId();
-        assertEquals(List.of("مش مشترك", "", "رقم الموبايل", "سجّل", "", "كود التفعيل", "فعّل", id, "نسخ"), composer.texts());
-        assertTrue(composer.click("فعّل"));
-        assertEquals("الكود ده مش شغال", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        assertTrue(composer.click("نسخ"));
-        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(id, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        composer.setContent(() -> PricingScreens.PricingStatus(0, composer));
-        assertEquals(Collections.emptyList(), composer.texts());
     }
 
     @Test

@@ -113,13 +113,19 @@ public class AppTest {
     }
 
     @Test
-    public void startShowsTheToolsAndTheAboutTabWithTheUnpaidStatus() {
+    public void startShowsTheToolsAndTheAboutTabWithTheUnpaidStatusAndDeviceId() {
         List<String> tools = new ArrayList<>(List.of("الأدوات", "عنّا"));
         for (PickerMode mode : PickerMode.values()) tools.add(mode.title);
         assertEquals(tools, ui.texts());
         assertTrue(ui.click("عنّا"));
-        assertTrue(ui.texts().contains("مش مشترك"));
-        assertTrue(ui.texts().contains(billing.PricingStore.currentId()));
+        String id = billing.PricingStore.currentId();
+        assertEquals(List.of("الأدوات", "عنّا", "كل ده على موبايلك ومفيش صورة بتترفع على النت. الصور بتتحفظ في «Pictures/Toolzawy».",
+                "مش مشترك", "", "رقم الموبايل", "سجّل", "", "كود التفعيل", "فعّل", id, "نسخ"), ui.texts());
+        assertTrue(ui.click("نسخ"));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) app.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(id, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(ui.click("فعّل"));
+        assertEquals("الكود ده مش شغال", ShadowToast.getTextOfLatestToast());
         assertTrue(ui.click("الأدوات"));
         assertEquals(tools, ui.texts());
     }
@@ -187,7 +193,7 @@ public class AppTest {
         assertTrue(ui.type("٢٠"));
         assertTrue(ui.click("اضغط واحفظ"));
         idleUntil(() -> ui.texts().stream().anyMatch(t -> t.startsWith("اتحفظت")));
-        saved("اتحفظت في Pictures/Toolzawy");
+        assertTrue(saved("اتحفظت في Pictures/Toolzawy").getWidth() < 400);
         long size = ((File) ImageSaveScreen.savedResult.d).length();
         assertTrue(size + " bytes", size <= 20 * 1024 && size > 0);
     }

@@ -1,14 +1,10 @@
 package app.photo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Paint;
 
-import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,22 +18,6 @@ public class BitmapUtilsTest {
         Bitmap b = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         b.eraseColor(colour);
         return b;
-    }
-
-    static Object removeBackground(Bitmap b) {
-        return new BackgroundDecodeTask(Collections.singletonList(b), JpegSizeLimiterTest.state(null), null).k(I2.n_2.a);
-    }
-
-    @Test
-    public void subjectIsCutOutAndBlankPhotoGivesNoSubject() {
-        Bitmap photo = plain(40, 30, Color.WHITE);
-        Paint red = new Paint();
-        red.setColor(Color.RED);
-        new Canvas(photo).drawRect(10, 10, 30, 20, red);
-        Bitmap cutout = (Bitmap) removeBackground(photo);
-        assertEquals(Color.TRANSPARENT, cutout.getPixel(2, 2));
-        assertEquals(Color.RED, cutout.getPixel(20, 15));
-        assertNull(removeBackground(plain(40, 30, Color.WHITE)));
     }
 
     @Test

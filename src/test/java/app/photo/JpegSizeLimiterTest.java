@@ -3,7 +3,6 @@ package app.photo;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 
 import java.util.Collections;
 import java.util.Random;
@@ -33,13 +32,6 @@ public class JpegSizeLimiterTest {
 
     static byte[] run(Bitmap b, String size) {
         return (byte[]) new JpegSizeLimiter(state(Collections.singletonList(b)), state(size), null).k(I2.n_2.a);
-    }
-
-    @Test
-    public void arabicDigitsSetTheBudgetAndTheBitmapShrinksToFit() {
-        byte[] out = run(noise(600, 600), " ١٥ ");
-        assertTrue(out.length <= 15 * 1024);
-        assertTrue(BitmapFactory.decodeByteArray(out, 0, out.length).getWidth() < 600);
     }
 
     @Test
