@@ -249,6 +249,8 @@ public class p_2 {
         return true;
     }
 
+    public boolean changedBoolean(boolean value) { return changed(value); }
+
     public boolean changedInstance(Object value) {
         Object last = rememberedValue();
         if (last == value) return false;
@@ -296,7 +298,7 @@ public class p_2 {
 
     public boolean f(Object value) { return changed(value); }
 
-    public boolean g(boolean value) { return changed(value); }
+    public boolean g(boolean value) { return changedBoolean(value); }
 
     public boolean d(int value) { return changed(value); }
 

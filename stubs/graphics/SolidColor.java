@@ -1,6 +1,6 @@
 /* Stand-in for Compose's SolidColor brush. */
 package graphics;
 
-public final class SolidColor {
+public class SolidColor {
     public SolidColor(long color) { }
 }

@@ -1,4 +1,8 @@
-/* Stand-in for the small Compose and string helpers that the compiler shares between call sites. */
+/*
+ * Stand-in for the small Compose and string helpers that the compiler shares between call sites,
+ * and for the chains that static blocks build: a value bound to a type, wrapped with a level, then
+ * evaluated down to the value at its core.
+ */
 package util;
 
 public final class Helpers {
@@ -10,4 +14,16 @@ public final class Helpers {
     }
 
     public static String concat(int value, String prefix, String suffix) { return prefix + value + suffix; }
+
+    public static kotlin.Pair<Class<?>, Object> bind(Class<?> type, Object value) { return new kotlin.Pair<>(type, value); }
+
+    public static kotlin.Pair<Object, Integer> wrap(Object value, int level) { return new kotlin.Pair<>(value, level); }
+
+    public static Object evaluate(Object chain) {
+        while (chain instanceof kotlin.Pair) {
+            kotlin.Pair<?, ?> link = (kotlin.Pair<?, ?>) chain;
+            chain = link.getFirst() instanceof Class ? link.getSecond() : link.getFirst();
+        }
+        return chain;
+    }
 }

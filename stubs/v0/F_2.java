@@ -1,5 +1,5 @@
 /* Stand-in for Compose's MeasurePolicy under the renamed name the app uses. */
 package v0;
 
-public final class F_2 {
+public class F_2 {
 }

@@ -1,5 +1,5 @@
 /* Stand-in for Compose's ImageVector: an icon. Nothing is drawn here. */
 package vector;
 
-public final class ImageVector {
+public class ImageVector {
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's PathNode: one path command with its numbers. */
 package vector;
 
-public final class PathNode {
+public class PathNode {
     public final String command;
     public final float[] values;
 

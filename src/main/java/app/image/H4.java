@@ -1,0 +1,18 @@
+/*
+ * A sink, made with a tag, that is told of bytes and counts, and can be reset and closed.
+ * NoOpSink is the one that drops them all.
+ */
+package app.image;
+
+public abstract class H4 {
+    public H4(String tag) {
+    }
+
+    public abstract void onBytes(long bytes);
+
+    public abstract void onCount(long count);
+
+    public abstract void reset();
+
+    public abstract void close();
+}
