@@ -298,7 +298,7 @@ public class p_2 {
 
     public boolean f(Object value) { return changed(value); }
 
-    public boolean g(boolean value) { return changedBoolean(value); }
+    public boolean g(boolean value) { return changed(value); }
 
     public boolean d(int value) { return changed(value); }
 

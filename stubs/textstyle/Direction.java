@@ -2,6 +2,4 @@
 package textstyle;
 
 public enum Direction {
-    Ltr,
-    Rtl
 }
