@@ -1,6 +1,6 @@
 /*
  * A composable body that shows ImageSaveScreen with its stored picker state and callback, passing
- * recomputed changed flags.
+ * the caller's changed flags, updated, with the forced bit set.
  */
 package app.photo;
 
@@ -18,19 +18,19 @@ public final class PreviewContent implements Function2 {
 
     public final PickerMode state;
     public final Function0 content;
+    public final int flags;
 
     public PreviewContent(PickerMode state, Function0 content, int flags) {
         this.state = state;
         this.content = content;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        // The flags argument is updated with updateChangedFlags(1) rather than forwarded from the
-        // caller.
         ImageSaveScreen.showScreen(this.state, this.content, composer,
-                ComposeUtils.updateChangedFlags(1));
+                ComposeUtils.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }
