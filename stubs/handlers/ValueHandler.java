@@ -1,4 +1,4 @@
-/* Stand-in for the library callback that takes a value and an extra argument; the app's ThrowingHandler* implement it. */
+/* Stand-in for the library callback that takes a value and an extra argument; the app's ThrowingHandler* and ErrorThrower* implement it. */
 package handlers;
 
 public interface ValueHandler {

@@ -1,20 +1,20 @@
 /*
- * Implements q2.d_2 by always throwing q.i_2.b(receiver) from throwError, whatever the value, with
- * one shared INSTANCE.
+ * Implements ValueHandler by always throwing Errors.failure(value) from handle, whatever the
+ * extra, with one shared INSTANCE.
  */
 package app.image;
 
-public final class ErrorThrowerC implements q2.d_2 {
+public final class ErrorThrowerC implements handlers.ValueHandler {
 
     public static final ErrorThrowerC INSTANCE = new ErrorThrowerC();
 
     static {
-        B.b0_2.v(B.b0_2.o(e_2.class,
-                B.b0_2.c(B.b0_2.o(e_2.class, B.b0_2.c(B.b0_2.o(e_2.class, B.b0_2.c(B.b0_2.o(e_2.class, new a_2(1)), 2)), 3)), 4)));
+        util.Helpers.evaluate(util.Helpers.bind(HandlerEvent.class,
+                util.Helpers.wrap(util.Helpers.bind(HandlerEvent.class, util.Helpers.wrap(util.Helpers.bind(HandlerEvent.class, util.Helpers.wrap(util.Helpers.bind(HandlerEvent.class, new HandlerFunction(1)), 2)), 3)), 4)));
     }
 
     @Override
-    public final void throwError(Object receiver, Object value) {
-        throw q.i_2.b(receiver);
+    public final void handle(Object value, Object extra) {
+        throw errors.Errors.failure(value);
     }
 }

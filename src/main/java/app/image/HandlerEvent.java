@@ -1,5 +1,6 @@
 /*
- * The event type that the ThrowingHandler* classes bind their HandlerFunction to when they load.
+ * The event type that the ThrowingHandler* and ErrorThrower* classes bind their HandlerFunction to
+ * when they load.
  */
 package app.image;
 

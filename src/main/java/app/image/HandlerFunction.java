@@ -1,6 +1,6 @@
 /*
- * The function that the ThrowingHandler* classes bind to HandlerEvent when they load; it is built
- * with its arity.
+ * The function that the ThrowingHandler* and ErrorThrower* classes bind to HandlerEvent when they
+ * load; it is built with its arity.
  */
 package app.image;
 

@@ -233,25 +233,25 @@ public abstract class ImageSaveScreen {
                 composer.e0(obj);
             }
             M.b0_2 picked = (M.b0_2) obj;
-            Object obj2 = B.b0_2.e(composer, false, -750631414);
+            Object obj2 = util.Helpers.nextGroup(composer, false, -750631414);
             if (obj2 == empty) {
                 obj2 = M.d_2.H(null, policy);
                 composer.e0(obj2);
             }
             M.b0_2 srcBitmap = (M.b0_2) obj2;
-            Object obj3 = B.b0_2.e(composer, false, -750629558);
+            Object obj3 = util.Helpers.nextGroup(composer, false, -750629558);
             if (obj3 == empty) {
                 obj3 = M.d_2.H(null, policy);
                 composer.e0(obj3);
             }
             M.b0_2 resultBitmap = (M.b0_2) obj3;
-            Object obj4 = B.b0_2.e(composer, false, -750627702);
+            Object obj4 = util.Helpers.nextGroup(composer, false, -750627702);
             if (obj4 == empty) {
                 obj4 = M.d_2.H(null, policy);
                 composer.e0(obj4);
             }
             M.b0_2 textureBitmap = (M.b0_2) obj4;
-            Object obj5 = B.b0_2.e(composer, false, -750624505);
+            Object obj5 = util.Helpers.nextGroup(composer, false, -750624505);
             if (obj5 == empty) {
                 obj5 = M.d_2.H(null, policy);
                 composer.e0(obj5);
@@ -278,13 +278,13 @@ public abstract class ImageSaveScreen {
                 composer.e0(obj7);
             }
             M.f0_2 sizeIndex = (M.f0_2) obj7;
-            Object obj8 = B.b0_2.e(composer, false, -750618399);
+            Object obj8 = util.Helpers.nextGroup(composer, false, -750618399);
             if (obj8 == empty) {
                 obj8 = M.d_2.G(0);
                 composer.e0(obj8);
             }
             M.f0_2 shapeIndex = (M.f0_2) obj8;
-            Object obj9 = B.b0_2.e(composer, false, -750616758);
+            Object obj9 = util.Helpers.nextGroup(composer, false, -750616758);
             if (obj9 == empty) {
                 obj9 = M.d_2.H(null, policy);
                 composer.e0(obj9);

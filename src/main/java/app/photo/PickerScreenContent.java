@@ -750,12 +750,11 @@ public final class PickerScreenContent implements V2.f_2 {
                             // The preview and both dimension reads use the list straight from the
                             // holder, each time through J2.l_2.k.
                             ImageSaveScreen.showBitmapPreview((Bitmap) J2.l_2.k((List) this.images.getValue()), uniform1, 0);
-                            // The label joins the text, the width, a times sign and the height
-                            // through B.b0_2.h. For example, a 4000 by 3000 image gives its text
-                            // followed by 4000×3000.
-                            W0_2.b(B.b0_2.h("\u0627\u0644\u0635\u0648\u0631\u0629 \u062f\u0644\u0648\u0642\u062a\u064a ",
-                                    ((Bitmap) J2.l_2.k((List) this.images.getValue())).getWidth(), "\u00d7",
-                                    ((Bitmap) J2.l_2.k((List) this.images.getValue())).getHeight()), null, PickerColors.textColor, 0L, null,
+                            // The label joins the text, the width, a times sign and the height. For
+                            // example, a 4000 by 3000 image gives its text followed by 4000×3000.
+                            W0_2.b("\u0627\u0644\u0635\u0648\u0631\u0629 \u062f\u0644\u0648\u0642\u062a\u064a "
+                                    + ((Bitmap) J2.l_2.k((List) this.images.getValue())).getWidth() + "\u00d7"
+                                    + ((Bitmap) J2.l_2.k((List) this.images.getValue())).getHeight(), null, PickerColors.textColor, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, uniform1, 0, 0, 0x1fffa);
                             v.b_2 topArrangement = v.j_2.a;
                             M_2 sizeRowPolicy = L_2.a(new v.g_2(8), verticalAlignment, uniform1, 6);
