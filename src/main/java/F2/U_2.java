@@ -1,6 +1,8 @@
 /* The tool list: one card per PickerMode, which chooses that tool. */
 package F2;
 
+import kotlin.Unit;
+
 public final class U_2 implements V2.c_2 {
     private final M.b0_2 selected;
 
@@ -10,6 +12,6 @@ public final class U_2 implements V2.c_2 {
     public Object invoke(Object scope) {
         P2.a_2 entries = new P2.a_2(app.photo.PickerMode.values());
         ((lazy.LazyListScope) scope).items(entries.size(), new app.photo.SizeOptionsList(entries, selected));
-        return I2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

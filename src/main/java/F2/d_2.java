@@ -1,6 +1,8 @@
 /* Goes back from a tool to the list: the chosen tool is cleared. */
 package F2;
 
+import kotlin.Unit;
+
 public final class d_2 implements V2.a_2 {
     private final M.b0_2 selected;
 
@@ -9,6 +11,6 @@ public final class d_2 implements V2.a_2 {
     @Override
     public Object a() {
         selected.setValue(null);
-        return I2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

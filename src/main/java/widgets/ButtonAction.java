@@ -4,6 +4,8 @@
  */
 package widgets;
 
+import kotlin.Unit;
+
 public final class ButtonAction implements V2.a_2 {
     private final Object value;
     private final M.MutableState state;
@@ -29,6 +31,6 @@ public final class ButtonAction implements V2.a_2 {
         } else {
             state.setValue(value);
         }
-        return I2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package widgets;
 import android.content.Context;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class CompressSaveAction implements V2.a_2 {
     private final k3.c_2 scope;
@@ -17,6 +18,6 @@ public final class CompressSaveAction implements V2.a_2 {
     @Override
     public Object a() {
         coroutines.CoroutineBuilders.launch(scope, null, (s, completion) -> task.invoke((Continuation) completion), 3);
-        return I2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

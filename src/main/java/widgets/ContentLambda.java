@@ -5,6 +5,8 @@
  */
 package widgets;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int tag;
     private final Object arg;
@@ -24,7 +26,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
         } else {
             j2.o0_2.a(Y.l_2.a, null, new v.H(16, 16, 16, 16), new v.g_2(10), null, null, false, scope -> {
                 ((lazy.LazyListScope) scope).item(app.photo.ToolsComposables.EMPTY_STATE_LAMBDA);
-                return I2.n_2.a;
+                return Unit.INSTANCE;
             }, c, 0);
             runtime.Composer pricing = (runtime.Composer) c;
             app.image.PricingScreens.PricingStatus(0, pricing);
@@ -33,6 +35,6 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
             String phone = billing.AppHolder.context.getSharedPreferences("customer", 0).getString("phone", "");
             app.image.PricingScreens.PricingScreen(new billing.PricingInput(phone), pricing, 0);
         }
-        return I2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 
 import java.io.File;
 
+import kotlin.Unit;
+
 public final class MessageContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String text;
     private final Context context;
@@ -23,6 +25,6 @@ public final class MessageContent implements kotlin.jvm.functions.Function2<Obje
             PickerText.secondaryButton("شارك", null, null, false,
                     new app.photo.ImageSharer(context, (File) saved.d, (Boolean) saved.e), c, 6, 14);
         }
-        return I2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package widgets;
 
+import kotlin.Unit;
+
 public final class PickerAction implements V2.a_2 {
     private final app.photo.PickerMode layout;
     private final c.g_2 onPickImages;
@@ -37,6 +39,6 @@ public final class PickerAction implements V2.a_2 {
             photo.setValue(null);
             message.setValue(null);
         }
-        return I2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

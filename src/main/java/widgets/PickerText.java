@@ -3,6 +3,8 @@ package widgets;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class PickerText {
     public static void showText(String text, long color, M.p_2 composer, int changed) {
         J.W0_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 131070);
@@ -51,7 +53,7 @@ public final class PickerText {
     public static void showTabs(List<TabItem> tabs, int selected, kotlin.jvm.functions.Function0 onSwitch,
             lambdas.ComposableLambda content, M.p_2 composer, int changed) {
         for (int i = 0; i < tabs.size(); i++) {
-            kotlin.jvm.functions.Function0 onClick = i == selected ? () -> I2.n_2.a : onSwitch;
+            kotlin.jvm.functions.Function0 onClick = i == selected ? () -> Unit.INSTANCE : onSwitch;
             J.R0_2.b(onClick, Y.l_2.a, true, F2.K0_2.a, i == selected ? PickerColors.accent : PickerColors.cardColor, 0L, 0.0f,
                     null, null, U.f_2.b(i, label(tabs.get(i).label), composer), composer, 0, 0);
         }

@@ -4,6 +4,8 @@ package widgets;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import kotlin.Unit;
+
 public final class SaveImageAction implements V2.a_2 {
     private final Bitmap bitmap;
     private final M.b0_2 backgroundColor;
@@ -20,6 +22,6 @@ public final class SaveImageAction implements V2.a_2 {
     @Override
     public Object a() {
         app.image.ImageSaveScreen.saveBitmap(context, message, bitmap, backgroundColor.getValue() == null, "خلفية");
-        return I2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Typing in the size field: the typed text becomes the chosen size. */
 package widgets;
 
+import kotlin.Unit;
+
 public final class SizeSelectAction implements V2.c_2 {
     private final M.b0_2 selectedSize;
 
@@ -9,6 +11,6 @@ public final class SizeSelectAction implements V2.c_2 {
     @Override
     public Object invoke(Object text) {
         selectedSize.setValue(text);
-        return I2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ImageSaveScreen {
 
     /**
@@ -66,7 +71,7 @@ public abstract class ImageSaveScreen {
             x0.h setCompositeKeyHash = x0.i_2.f;
             // The hash setter runs only when composer.O is set or the slot read back differs from
             // compositeKeyHash, so an unchanged hash is not written twice.
-            if (composer.O || !W2.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 r.O_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.O(composer, x0.i_2.c, materializedModifier);
@@ -89,7 +94,7 @@ public abstract class ImageSaveScreen {
     }
 
     public static final void showContainer(final Y.o_2 modifier, M.p_2 composer, int changed) {
-        W2.i_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.W(1274718528);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.B()) {
@@ -116,8 +121,8 @@ public abstract class ImageSaveScreen {
     }
 
     public static final void showButton(final String text, final boolean filled, final Y.o_2 modifier, final V2.a_2 onClick, M.p_2 composer, int changed) {
-        W2.i_2.e(text, "text");
-        W2.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(1227396836);
         // Each parameter gets its own bit pair: text 4/2, filled 32/16, modifier 256/128, onClick
         // 2048/1024. The higher bit is set when the composer reports a change.
@@ -144,7 +149,7 @@ public abstract class ImageSaveScreen {
 
     public static final void showBitmapPreview(final Bitmap bitmap, M.p_2 composer, int changed) {
         v0.I_2 contentScale = v0.i_2.a;
-        W2.i_2.e(bitmap, "b");
+        Intrinsics.checkNotNullParameter(bitmap, "b");
         composer.W(636491963);
         // Same skip test as showLabel, using composer.h on the bitmap for bits 4/2.
         if ((((composer.h(bitmap) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
@@ -171,7 +176,7 @@ public abstract class ImageSaveScreen {
             M.d_2.O(composer, x0.i_2.e, boxMeasurePolicy);
             M.d_2.O(composer, x0.i_2.d, compositionLocalMap);
             x0.h setCompositeKeyHash = x0.i_2.f;
-            if (composer.O || !W2.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 r.O_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.O(composer, x0.i_2.c, materializedModifier);
@@ -201,8 +206,8 @@ public abstract class ImageSaveScreen {
     }
 
     public static final void showScreen(final app.photo.PickerMode type, final kotlin.jvm.functions.Function0 back, M.p_2 composer, final int changed) {
-        W2.i_2.e(type, "t");
-        W2.i_2.e(back, "back");
+        Intrinsics.checkNotNullParameter(type, "t");
+        Intrinsics.checkNotNullParameter(back, "back");
         composer.W(-1734501282);
         // type uses bits 4/2 and back uses 32/16.
         int dirty = (composer.f(type) ? 4 : 2) | changed | (composer.h(back) ? 32 : 16);
@@ -226,10 +231,10 @@ public abstract class ImageSaveScreen {
             composer.U(-750633674);
             Object obj = composer.K();
             M.V_2 policy = M.V_2.i;
-            // picked starts from J2.t_2.d. The source, result, texture, text and message holders
+            // picked starts from the empty list. The source, result, texture, text and message holders
             // start null, and all of them use policy M.V_2.i.
             if (obj == empty) {
-                obj = M.d_2.H(J2.t_2.d, policy);
+                obj = M.d_2.H(EmptyList.INSTANCE, policy);
                 composer.e0(obj);
             }
             M.b0_2 picked = (M.b0_2) obj;
@@ -296,7 +301,7 @@ public abstract class ImageSaveScreen {
             Uri pendingFileUri = F_2.a;
             if (pendingFileUri != null) {
                 F_2.a = null;
-                List pendingUris = J2.m_2.c(pendingFileUri);
+                List pendingUris = CollectionsKt.listOf(pendingFileUri);
                 // Every state holder is passed in, so whatever PhotoPicker stores lands in the same
                 // holders that content reads.
                 f3.w_2.n(scope, null, new app.photo.PhotoPicker(context, type, srcBitmap, message, resultBitmap, textureBitmap, pendingUris, picked, resultText), 3);
@@ -353,9 +358,9 @@ public abstract class ImageSaveScreen {
             // Worked name: baseName "img", a clock of 5123456789 ms and transparent true give "img
             // 456789.png", because the modulo keeps the last six digits.
             String str = baseName + " " + (System.currentTimeMillis() % 1000000) + "." + (transparent ? "png" : "jpg");
-            W2.i_2.e(context, "c");
-            W2.i_2.e(data, "data");
-            W2.i_2.e(str, "name");
+            Intrinsics.checkNotNullParameter(context, "c");
+            Intrinsics.checkNotNullParameter(data, "data");
+            Intrinsics.checkNotNullParameter(str, "name");
             // The cache copy is written in full before the shared-storage step. It stays in the
             // cache afterwards, and savedResult refers to it.
             File tempFile = new File(context.getCacheDir(), str);
@@ -387,7 +392,7 @@ public abstract class ImageSaveScreen {
                     File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Toolzawy");
                     dir.mkdirs();
                     File file = new File(dir, str);
-                    T2.c_2.a(tempFile, file);
+                    FilesKt.copyTo(tempFile, file, false, 8192);
                     cv.put("_data", file.getAbsolutePath());
                     result = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, cv);
                 } else {
@@ -395,9 +400,9 @@ public abstract class ImageSaveScreen {
                     // Uri's stream, not copied from the cache file.
                     Uri inserted = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, cv);
                     result = inserted;
-                    W2.i_2.b(inserted);
+                    Intrinsics.checkNotNull(inserted);
                     OutputStream stream = context.getContentResolver().openOutputStream(inserted);
-                    W2.i_2.b(stream);
+                    Intrinsics.checkNotNull(stream);
                     try {
                         stream.write(data);
                     } catch (Throwable th) {
@@ -434,12 +439,12 @@ public abstract class ImageSaveScreen {
      * the encoding.
      */
     public static void saveBitmap(Context context, M.MutableState showMessage, Bitmap b, boolean transparent, String baseName) {
-        W2.i_2.e(b, "b");
+        Intrinsics.checkNotNullParameter(b, "b");
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         Bitmap.CompressFormat format = transparent ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG;
         b.compress(format, 92, baos);
         byte[] bytes = baos.toByteArray();
-        W2.i_2.d(bytes, "toByteArray(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
         byte[] data = bytes;
         saveImageBytes(context, showMessage, transparent, baseName, data);
     }

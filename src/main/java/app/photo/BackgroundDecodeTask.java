@@ -1,5 +1,5 @@
 /*
- * Runs BitmapUtils.removeBackground on a bitmap taken from bitmaps through J2.l_2.k, handing it a
+ * Runs BitmapUtils.removeBackground on a bitmap taken from bitmaps through first, handing it a
  * StateCallback built over onResult. Unlike i in the loader and size tasks, this i stores the
  * scope it receives on the new instance.
  */
@@ -16,6 +16,9 @@ import java.util.List;
 
 import ui.StateCallback;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 public final class BackgroundDecodeTask extends O2.j_2 implements V2.e_2 {
     public Object scope;
     public final List bitmaps;
@@ -30,7 +33,7 @@ public final class BackgroundDecodeTask extends O2.j_2 implements V2.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         f3.u_2 coroutineScope = (f3.u_2) scope;
-        return ((BackgroundDecodeTask) i((M2.d_2) continuation, coroutineScope)).k(I2.n_2.a);
+        return ((BackgroundDecodeTask) i((M2.d_2) continuation, coroutineScope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +53,7 @@ public final class BackgroundDecodeTask extends O2.j_2 implements V2.e_2 {
         // Any throwable from the call becomes an outcome through O2_2.a instead of propagating, so
         // k does not rethrow it.
         try {
-            outcome = BitmapUtils.removeBackground((Bitmap) J2.l_2.k(bitmaps), new StateCallback(onResult, 5));
+            outcome = BitmapUtils.removeBackground((Bitmap) CollectionsKt.first(bitmaps), new StateCallback(onResult, 5));
         } catch (Throwable th) {
             outcome = O2_2.a(th);
         }

@@ -17,6 +17,8 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 public final class ImageSharer implements V2.a_2 {
     public final Context context;
     public final File file;
@@ -61,6 +63,6 @@ public final class ImageSharer implements V2.a_2 {
         Uri uri = new Uri.Builder().scheme("content").authority(paths.a).encodedPath(Uri.encode((String) match.getKey()) + '/' + Uri.encode(path, "/")).build();
         // The MIME type follows isPng alone, not the file's contents or extension.
         context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType(this.isPng ? "image/png" : "image/jpeg").putExtra("android.intent.extra.STREAM", uri).addFlags(1), "ابعت لـ…").addFlags(268435456));
-        return I2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,10 @@ import java.util.regex.Pattern;
 
 import ui.PickerText;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 public final class JpegSizeLimiter extends O2.j_2 implements V2.e_2 {
     public final MutableState bitmapsState;
     public final MutableState sizeTextState;
@@ -33,7 +37,7 @@ public final class JpegSizeLimiter extends O2.j_2 implements V2.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         f3.u_2 coroutineScope = (f3.u_2) scope;
-        return ((JpegSizeLimiter) i((M2.d_2) continuation, coroutineScope)).k(I2.n_2.a);
+        return ((JpegSizeLimiter) i((M2.d_2) continuation, coroutineScope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -44,10 +48,10 @@ public final class JpegSizeLimiter extends O2.j_2 implements V2.e_2 {
     @Override
     public final Object k(Object result) {
         O2_2.b(result);
-        Bitmap b = (Bitmap) J2.l_2.k((List) this.bitmapsState.getValue());
+        Bitmap b = (Bitmap) CollectionsKt.first((List) this.bitmapsState.getValue());
         String sizeText = (String) this.sizeTextState.getValue();
         A.d_2 shape = PickerText.cornerShape;
-        String text = e3.d_2.u(sizeText).toString();
+        String text = StringsKt.trim(sizeText).toString();
         // Map Arabic digits and separators to their ASCII forms
         ArrayList chars = new ArrayList<>(text.length());
         for (int index = 0; index < text.length(); index++) {
@@ -67,8 +71,8 @@ public final class JpegSizeLimiter extends O2.j_2 implements V2.e_2 {
             }
             chars.add(Character.valueOf(item));
         }
-        String str = e3.k_2.d(J2.l_2.o(chars, "", null, null, null, 62), " ", "");
-        if (!e3.d_2.g(str, '.')) {
+        String str = StringsKt.replace(CollectionsKt.joinToString(chars, "", "", "", -1, "...", null), " ", "", false);
+        if (!StringsKt.contains(str, '.', false)) {
             // Without a dot, a comma is a decimal separator unless it groups thousands
             Pattern pattern = Pattern.compile("^-?\\d{1,3}(,\\d{3})+$");
             // A grouped value such as "1,500" matches and is treated as thousands grouping, while
@@ -76,10 +80,10 @@ public final class JpegSizeLimiter extends O2.j_2 implements V2.e_2 {
             if (!pattern.matcher(str).matches()) {
                 str = str.replace(',', '.');
             } else {
-                str = e3.k_2.d(str, ",", "");
+                str = StringsKt.replace(str, ",", "", false);
             }
         } else {
-            str = e3.k_2.d(str, ",", "");
+            str = StringsKt.replace(str, ",", "", false);
         }
         String s = str;
         Double parsed;

@@ -21,6 +21,9 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PhotoLoader extends O2.j_2 implements V2.e_2 {
     public final List uris;
     public final Context context;
@@ -34,7 +37,7 @@ public final class PhotoLoader extends O2.j_2 implements V2.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         f3.u_2 coroutineScope = (f3.u_2) scope;
-        return ((PhotoLoader) i((M2.d_2) continuation, coroutineScope)).k(I2.n_2.a);
+        return ((PhotoLoader) i((M2.d_2) continuation, coroutineScope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +57,7 @@ public final class PhotoLoader extends O2.j_2 implements V2.e_2 {
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 options.inJustDecodeBounds = true;
                 InputStream stream = context.getContentResolver().openInputStream(uri);
-                W2.i_2.b(stream);
+                Intrinsics.checkNotNull(stream);
                 try {
                     BitmapFactory.decodeStream(stream, null, options);
                 } catch (Throwable th) {
@@ -72,7 +75,7 @@ public final class PhotoLoader extends O2.j_2 implements V2.e_2 {
                 // A fresh stream is opened because the bounds pass already read and closed the
                 // first one.
                 InputStream sampledStream = context.getContentResolver().openInputStream(uri);
-                W2.i_2.b(sampledStream);
+                Intrinsics.checkNotNull(sampledStream);
                 Bitmap bitmap;
                 try {
                     BitmapFactory.Options sampledOptions = new BitmapFactory.Options();
@@ -83,12 +86,12 @@ public final class PhotoLoader extends O2.j_2 implements V2.e_2 {
                     throw th;
                 }
                 sampledStream.close();
-                W2.i_2.b(bitmap);
+                Intrinsics.checkNotNull(bitmap);
                 // Rotation from the EXIF orientation; if it can't be read the image stays as is
                 Object rotation;
                 try {
                     InputStream exifStream = context.getContentResolver().openInputStream(uri);
-                    W2.i_2.b(exifStream);
+                    Intrinsics.checkNotNull(exifStream);
                     int degrees;
                     try {
                         int orientation = new ExifInterface(exifStream).getAttributeInt("Orientation", 1);

@@ -52,6 +52,11 @@ import v.N_2;
 
 import v0.F_2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of the photo tool sub-screen: asks for an image first, then shows the editor of the
  * current mode (background colour, passport sheet, size compression, social-media sizes or collage),
@@ -88,7 +93,7 @@ public final class PickerScreenContent implements V2.f_2 {
     /**
      * Holds a List whose emptiness chooses between the empty screen and the editors. The collage
      * needs its size to be at least two, and most modes take their source bitmap from it through
-     * J2.l_2.k.
+     * first.
      */
     public final b0_2 images;
     /**
@@ -156,8 +161,8 @@ public final class PickerScreenContent implements V2.f_2 {
     }
 
     /**
-     * Draws the whole screen in one pass and returns I2.n_2.a on every normal exit, including the
-     * two early returns. The default branch of the mode switch throws C0.e_2 instead of returning.
+     * Draws the whole screen in one pass and returns Unit on every normal exit, including the two
+     * early returns. The default branch of the mode switch throws NoWhenBranchMatchedException.
      */
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -263,9 +268,9 @@ public final class PickerScreenContent implements V2.f_2 {
                             // hint and a retry button. It then returns at once, so the message
                             // card and the bottom pick-another button are not shown in this case.
                             if (cutout == null) {
-                                // The preview takes whatever J2.l_2.k returns for the list from
+                                // The preview takes whatever first returns for the list from
                                 // ImageSaveScreen.readList.
-                                ImageSaveScreen.showBitmapPreview((Bitmap) J2.l_2.k(ImageSaveScreen.readList(this.images)), uniform1, 0);
+                                ImageSaveScreen.showBitmapPreview((Bitmap) CollectionsKt.first(ImageSaveScreen.readList(this.images)), uniform1, 0);
                                 PickerText.hint(
                                         "\u26a0 \u0645\u0627\u0642\u062f\u0631\u0646\u0627\u0634 \u0646\u0634\u064a\u0644 \u0627\u0644\u062e\u0644\u0641\u064a\u0629 \u0645\u0646 \u0627\u0644\u0635\u0648\u0631\u0629 \u062f\u064a. \u062c\u0631\u0651\u0628 \u0635\u0648\u0631\u0629 \u0627\u0644\u0634\u062e\u0635 \u0623\u0648 \u0627\u0644\u062d\u0627\u062c\u0629 \u0641\u064a\u0647\u0627 \u0648\u0627\u0636\u062d\u0629\u060c \u0648\u0627\u062a\u0623\u0643\u062f \u0625\u0646 \u00ab\u062e\u062f\u0645\u0627\u062a Google Play\u00bb \u0645\u062d\u062f\u0651\u062b\u0629 \u0648\u0641\u064a\u0647 \u0646\u062a \u0623\u0648\u0644 \u0645\u0631\u0629.",
                                         0L, uniform1, 6);
@@ -285,7 +290,7 @@ public final class PickerScreenContent implements V2.f_2 {
                                         false, onClick12, uniform1, 6, 14);
                                 uniform1.s();
                                 uniform1.s();
-                                return I2.n_2.a;
+                                return Unit.INSTANCE;
                             }
                             uniform1.s();
                             // The current colour is read here only to key the cache. The cached
@@ -309,7 +314,7 @@ public final class PickerScreenContent implements V2.f_2 {
                                     Bitmap createBitmap3 = Bitmap.createBitmap(
                                             cutout.getWidth(), cutout.getHeight(),
                                             Bitmap.Config.ARGB_8888);
-                                    W2.i_2.d(createBitmap3, "createBitmap(...)");
+                                    Intrinsics.checkNotNullExpressionValue(createBitmap3, "createBitmap(...)");
                                     Canvas canvas3 = new Canvas(createBitmap3);
                                     // Filling first and drawing the cutout second puts the colour
                                     // only where the cutout's pixels are transparent or partly
@@ -347,9 +352,9 @@ public final class PickerScreenContent implements V2.f_2 {
                             x0.h swatchRowHashSetter = x0.i_2.b();
                             // The stored hash is written again only on a fresh insert (A() true)
                             // or when the value from K() differs from swatchRowHash under
-                            // W2.i_2.a.
+                            // areEqual.
                             if (uniform1.A()
-                                    || !W2.i_2.a(uniform1.K(), Integer.valueOf(swatchRowHash))) {
+                                    || !Intrinsics.areEqual(uniform1.K(), Integer.valueOf(swatchRowHash))) {
                                 O_2.c(swatchRowHash, uniform1, swatchRowHash, swatchRowHashSetter);
                             }
                             M.d_2.O(uniform1, x0.i_2.d(), swatchRowModifier);
@@ -359,7 +364,7 @@ public final class PickerScreenContent implements V2.f_2 {
                             // There are seven entries: one null, then six colour ints, and each
                             // produces a 38-unit circular swatch. The order of this array is the
                             // order on screen.
-                            for (Object cur : J2.m_2.d(rawColors)) {
+                            for (Object cur : CollectionsKt.listOf(rawColors)) {
                                 Integer swatchColor = (Integer) cur;
                                 Y.o_2 sized = androidx.compose.foundation.layout.c_2.g(modifierBase, 38);
                                 A.d_2 circle = A.e_2.a;
@@ -376,11 +381,11 @@ public final class PickerScreenContent implements V2.f_2 {
                                 }
                                 Y.o_2 filled = androidx.compose.foundation.a_2.a(clipped, colorLong, K_2.a);
                                 // The selected swatch gets a 3-unit accent border and every other
-                                // swatch a 1-unit text-colour border. The test is W2.i_2.a on the
+                                // swatch a 1-unit text-colour border. The test is areEqual on the
                                 // current background and the swatch, so for the null swatch it is
                                 // true exactly when backgroundColor holds null.
-                                float bWidth = W2.i_2.a((Integer) this.backgroundColor.getValue(), swatchColor) ? (float) 3 : 1;
-                                long bColor = W2.i_2.a((Integer) this.backgroundColor.getValue(), swatchColor)
+                                float bWidth = Intrinsics.areEqual((Integer) this.backgroundColor.getValue(), swatchColor) ? 3 : 1;
+                                long bColor = Intrinsics.areEqual((Integer) this.backgroundColor.getValue(), swatchColor)
                                         ? PickerColors.accent : PickerColors.textColor;
                                 Q_2 borderBrush = new Q_2(bColor);
                                 // The border uses the same circle shape as the clip, so the ring
@@ -399,7 +404,7 @@ public final class PickerScreenContent implements V2.f_2 {
                                 M.d_2.O(uniform1, x0.i_2.e(), swatchLocals);
                                 x0.h swatchHashSetter = x0.i_2.b();
                                 if (uniform1.A()
-                                        || !W2.i_2.a(uniform1.K(), Integer.valueOf(swatchHash))) {
+                                        || !Intrinsics.areEqual(uniform1.K(), Integer.valueOf(swatchHash))) {
                                     O_2.c(swatchHash, uniform1, swatchHash, swatchHashSetter);
                                 }
                                 M.d_2.O(uniform1, x0.i_2.d(), withBorder);
@@ -478,20 +483,20 @@ public final class PickerScreenContent implements V2.f_2 {
                                 Bitmap readBitmap2 = ImageSaveScreen.readBitmap(this.photo);
                                 // With a photo present, it is copied onto an opaque white canvas
                                 // of the same size, so its transparent pixels come out white.
-                                // Without one, the value from J2.l_2.k over the image list is used
+                                // Without one, the value from first over the image list is used
                                 // unchanged.
                                 if (readBitmap2 != null) {
                                     Bitmap copy = Bitmap.createBitmap(
                                             readBitmap2.getWidth(), readBitmap2.getHeight(),
                                             Bitmap.Config.ARGB_8888);
                                     rememberedValue2 = copy;
-                                    W2.i_2.d(rememberedValue2, "createBitmap(...)");
+                                    Intrinsics.checkNotNullExpressionValue(rememberedValue2, "createBitmap(...)");
                                     Canvas canvas = new Canvas(copy);
                                     canvas.drawColor(Color.WHITE);
                                     canvas.drawBitmap(readBitmap2, 0.0f, 0.0f, (Paint) null);
                                 } else {
                                     rememberedValue2 =
-                                            (Bitmap) J2.l_2.k(ImageSaveScreen.readList(this.images));
+                                            (Bitmap) CollectionsKt.first(ImageSaveScreen.readList(this.images));
                                 }
                                 uniform1.e0(rememberedValue2);
                             }
@@ -571,7 +576,7 @@ public final class PickerScreenContent implements V2.f_2 {
                             Rect rect2 = (Rect) rememberedValue3;
                             uniform1.s();
                             // photo sizes in millimetres (width, height)
-                            List listOf = J2.m_2.d(new I2.g_2[]{
+                            List listOf = CollectionsKt.listOf(new I2.g_2[]{
                                     new I2.g_2(40.0f, 60.0f),
                                     new I2.g_2(35.0f, 45.0f),
                                     new I2.g_2(30.0f, 40.0f)});
@@ -598,7 +603,7 @@ public final class PickerScreenContent implements V2.f_2 {
                                 // 450, an aspect of about 0.778.
                                 int ratioWidth = (int) (floatValue * scale);
                                 int ratioHeight = (int) (scale * floatValue2);
-                                W2.i_2.e(selected, "b");
+                                Intrinsics.checkNotNullParameter(selected, "b");
                                 float aspect = (float) ratioWidth / ratioHeight;
                                 int cropWidth = selected.getWidth();
                                 int cropHeight = selected.getHeight();
@@ -631,7 +636,7 @@ public final class PickerScreenContent implements V2.f_2 {
                                         Z3.c(centerX - cropWidth / 2, 0, selected.getWidth() - cropWidth),
                                         Z3.c(top, 0, selected.getHeight() - cropHeight),
                                         cropWidth, cropHeight);
-                                W2.i_2.d(rememberedValue4, "createBitmap(...)");
+                                Intrinsics.checkNotNullExpressionValue(rememberedValue4, "createBitmap(...)");
                                 uniform1.e0(rememberedValue4);
                             }
                             Bitmap crop = (Bitmap) rememberedValue4;
@@ -661,7 +666,7 @@ public final class PickerScreenContent implements V2.f_2 {
                             M.d_2.O(uniform1, x0.i_2.e(), chipRowLocals);
                             x0.h chipRowHashSetter = x0.i_2.b();
                             if (uniform1.A()
-                                    || !W2.i_2.a(uniform1.K(), Integer.valueOf(chipRowHash))) {
+                                    || !Intrinsics.areEqual(uniform1.K(), Integer.valueOf(chipRowHash))) {
                                 O_2.c(chipRowHash, uniform1, chipRowHash, chipRowHashSetter);
                             }
                             M.d_2.O(uniform1, x0.i_2.d(), chipRowModifier);
@@ -671,10 +676,10 @@ public final class PickerScreenContent implements V2.f_2 {
                             // the value its action stores in ratioIndex.
                             String[] elements = {"4\u00d76 (\u0645\u0635\u0631)", "3.5\u00d74.5", "3\u00d74"};
                             int index = 0;
-                            for (Object text : J2.m_2.d(elements)) {
+                            for (Object text : CollectionsKt.listOf(elements)) {
                                 int nextIndex = index + 1;
                                 if (index < 0) {
-                                    J2.m_2.f();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 String label2 = (String) text;
@@ -748,13 +753,13 @@ public final class PickerScreenContent implements V2.f_2 {
                             N_2 rowScope = N_2.a;
                             uniform1.U(641077299);
                             // The preview and both dimension reads use the list straight from the
-                            // holder, each time through J2.l_2.k.
-                            ImageSaveScreen.showBitmapPreview((Bitmap) J2.l_2.k((List) this.images.getValue()), uniform1, 0);
+                            // holder, each time through first.
+                            ImageSaveScreen.showBitmapPreview((Bitmap) CollectionsKt.first((List) this.images.getValue()), uniform1, 0);
                             // The label joins the text, the width, a times sign and the height. For
                             // example, a 4000 by 3000 image gives its text followed by 4000×3000.
                             W0_2.b("\u0627\u0644\u0635\u0648\u0631\u0629 \u062f\u0644\u0648\u0642\u062a\u064a "
-                                    + ((Bitmap) J2.l_2.k((List) this.images.getValue())).getWidth() + "\u00d7"
-                                    + ((Bitmap) J2.l_2.k((List) this.images.getValue())).getHeight(), null, PickerColors.textColor, 0L, null,
+                                    + ((Bitmap) CollectionsKt.first((List) this.images.getValue())).getWidth() + "\u00d7"
+                                    + ((Bitmap) CollectionsKt.first((List) this.images.getValue())).getHeight(), null, PickerColors.textColor, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, uniform1, 0, 0, 0x1fffa);
                             v.b_2 topArrangement = v.j_2.a;
                             M_2 sizeRowPolicy = L_2.a(new v.g_2(8), verticalAlignment, uniform1, 6);
@@ -770,20 +775,20 @@ public final class PickerScreenContent implements V2.f_2 {
                             M.d_2.O(uniform1, x0.i_2.d, sizeRowLocals);
                             x0.h sizeRowHashSetter = x0.i_2.f;
                             if (uniform1.A()
-                                    || !W2.i_2.a(uniform1.K(), Integer.valueOf(sizeRowHash))) {
+                                    || !Intrinsics.areEqual(uniform1.K(), Integer.valueOf(sizeRowHash))) {
                                 O_2.c(sizeRowHash, uniform1, sizeRowHash, sizeRowHashSetter);
                             }
                             M.d_2.O(uniform1, x0.i_2.d(), sizeRowModifier);
                             uniform1.U(-2045616924);
                             // Four preset buttons, each labelled with its number followed by a
                             // suffix. A tap stores the bare number string in selectedSize.
-                            for (Object sizeEntry : J2.m_2.d(new String[]{"100", "200", "500", "1000"})) {
+                            for (Object sizeEntry : CollectionsKt.listOf(new String[]{"100", "200", "500", "1000"})) {
                                 String size = (String) sizeEntry;
                                 String sizeLabel = size + " \u0643";
                                 // A preset is shown as selected only when selectedSize holds
-                                // exactly its string under W2.i_2.a. A typed value such as "150"
+                                // exactly its string under areEqual. A typed value such as "150"
                                 // leaves all four unselected.
-                                boolean sizeSelected = W2.i_2.a((String) this.selectedSize.getValue(), size);
+                                boolean sizeSelected = Intrinsics.areEqual((String) this.selectedSize.getValue(), size);
                                 Y.o_2 weighted = N_2.a(rowScope, modifierBase);
                                 uniform1.U(301316327);
                                 boolean changedSize = uniform1.f(this.selectedSize) | uniform1.f(size);
@@ -858,13 +863,13 @@ public final class PickerScreenContent implements V2.f_2 {
                                             1280, 720),
                                     new I2.l_2("\u0635\u0648\u0631\u0629 \u0628\u0631\u0648\u0641\u0627\u064a\u0644",
                                             800, 800)};
-                            List presetList = J2.m_2.d(presets);
+                            List presetList = CollectionsKt.listOf(presets);
                             uniform1.U(-1918946109);
                             int presetIndex = 0;
                             for (Object presetEntry : presetList) {
                                 int nextPresetIndex = presetIndex + 1;
                                 if (presetIndex < 0) {
-                                    J2.m_2.f();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 I2.l_2 preset = (I2.l_2) presetEntry;
@@ -917,7 +922,7 @@ public final class PickerScreenContent implements V2.f_2 {
                                 // The preview is the bitmap from BitmapUtils.fitBitmap with the
                                 // final argument true, at the chosen preset's exact width and
                                 // height.
-                                rememberedFit = BitmapUtils.fitBitmap((Bitmap) J2.l_2.k((List) this.images.getValue()),
+                                rememberedFit = BitmapUtils.fitBitmap((Bitmap) CollectionsKt.first((List) this.images.getValue()),
                                         targetWidth, targetHeight, true);
                                 uniform1.e0(rememberedFit);
                             }
@@ -938,7 +943,7 @@ public final class PickerScreenContent implements V2.f_2 {
                             M.d_2.O(uniform1, x0.i_2.d, saveRowLocals);
                             x0.h saveRowHashSetter = x0.i_2.f;
                             if (uniform1.O
-                                    || !W2.i_2.a(uniform1.K(), Integer.valueOf(saveRowHash))) {
+                                    || !Intrinsics.areEqual(uniform1.K(), Integer.valueOf(saveRowHash))) {
                                 O_2.c(saveRowHash, uniform1, saveRowHash, saveRowHashSetter);
                             }
                             M.d_2.O(uniform1, x0.i_2.c, saveRowModifier);
@@ -1002,7 +1007,7 @@ public final class PickerScreenContent implements V2.f_2 {
                                 PickerText.primaryButton("\u0627\u062e\u062a\u0627\u0631 \u062a\u0627\u0646\u064a", null, null, false, 0L, onClick10, uniform1, 6, 30);
                                 uniform1.p(false);
                                 uniform1.p(false);
-                                return I2.n_2.a;
+                                return Unit.INSTANCE;
                             }
                             uniform1.p(false);
                             List readBitmap8 = (List) this.images.getValue();
@@ -1013,7 +1018,7 @@ public final class PickerScreenContent implements V2.f_2 {
                             Object rememberedValue28 = uniform1.K();
                             if (changed19 || rememberedValue28 == Composable) {
                                 List readList4 = (List) this.images.getValue();
-                                W2.i_2.e(readList4, "list");
+                                Intrinsics.checkNotNullParameter(readList4, "list");
                                 // c is Z3.c applied to the list size with 2 and 4. The branches
                                 // below treat 2 and 3 specially and give any other value the
                                 // four-cell grid.
@@ -1022,18 +1027,18 @@ public final class PickerScreenContent implements V2.f_2 {
                                 // 12-pixel gaps between cells stay white, from 794 to 806 on each
                                 // axis.
                                 Bitmap createBitmap2 = Bitmap.createBitmap(1600, 1600, Bitmap.Config.ARGB_8888);
-                                W2.i_2.d(createBitmap2, "createBitmap(...)");
+                                Intrinsics.checkNotNullExpressionValue(createBitmap2, "createBitmap(...)");
                                 Canvas canvas2 = new Canvas(createBitmap2);
                                 canvas2.drawColor(Color.WHITE);
                                 List rects;
                                 // Two images: two full-height columns 794 wide, separated by a
                                 // 12-pixel gap.
                                 if (c == 2) {
-                                    rects = J2.m_2.d(new Rect[]{
+                                    rects = CollectionsKt.listOf(new Rect[]{
                                             new Rect(0, 0, 794, 1600),
                                             new Rect(806, 0, 1600, 1600)});
                                 } else if (c != 3) {
-                                    rects = J2.m_2.d(new Rect[]{
+                                    rects = CollectionsKt.listOf(new Rect[]{
                                             new Rect(0, 0, 794, 794),
                                             new Rect(806, 0, 1600, 794),
                                             new Rect(0, 806, 794, 1600),
@@ -1041,7 +1046,7 @@ public final class PickerScreenContent implements V2.f_2 {
                                 } else {
                                     // Three images: one full-height left column and two stacked
                                     // squares on the right.
-                                    rects = J2.m_2.d(new Rect[]{
+                                    rects = CollectionsKt.listOf(new Rect[]{
                                             new Rect(0, 0, 794, 1600),
                                             new Rect(806, 0, 1600, 794),
                                             new Rect(806, 806, 1600, 1600)});
@@ -1053,7 +1058,7 @@ public final class PickerScreenContent implements V2.f_2 {
                                 for (Object cell : rects) {
                                     int nextCellIndex = cellIndex + 1;
                                     if (cellIndex < 0) {
-                                        J2.m_2.f();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     Rect rect3 = (Rect) cell;
@@ -1101,11 +1106,11 @@ public final class PickerScreenContent implements V2.f_2 {
                             break;
                         }
                         // Reached only for a layout ordinal above 4, which ends the pass by
-                        // throwing C0.e_2.
+                        // throwing NoWhenBranchMatchedException.
                         default: {
                             uniform1.U(-1919066020);
                             uniform1.p(false);
-                            throw new C0.e_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     // Reached after cases 0 to 4 finish normally. The two early returns above
@@ -1140,7 +1145,7 @@ public final class PickerScreenContent implements V2.f_2 {
                 }
             }
         }
-        // Every normal exit returns I2.n_2.a, so callers get the same object whichever branch ran.
-        return I2.n_2.a;
+        // Every normal exit returns Unit, so callers get the same object whichever branch ran.
+        return Unit.INSTANCE;
     }
 }

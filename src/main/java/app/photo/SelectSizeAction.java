@@ -1,10 +1,12 @@
 /*
  * Click handler that writes the name() of its PickerMode option into the selectedSize state and
- * returns I2.n_2.a.
+ * returns Unit.
  */
 package app.photo;
 
 import M.b0_2;
+
+import kotlin.Unit;
 
 public final class SelectSizeAction implements V2.a_2 {
     public final PickerMode option;
@@ -19,6 +21,6 @@ public final class SelectSizeAction implements V2.a_2 {
     public final Object a() {
         String str = this.option.name();
         selectedSize.setValue(str);
-        return I2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import M.f0_2;
 
 import widgets.PickerColors;
 
+import kotlin.Unit;
+
 public final class SizeOptionRow implements V2.e_2 {
     public final int index;
     public final String label;
@@ -36,11 +38,11 @@ public final class SizeOptionRow implements V2.e_2 {
             StringBuilder append = new StringBuilder().append(selected.h() == index ? "● " : "○ ").append(label).append("  (").append(width).append('×').append(height).append(')');
             long color = selected.h() == index ? PickerColors.accent : PickerColors.muted;
             W0_2.b(append.toString(), androidx.compose.foundation.layout.b_2.e(Y.l_2.a, 12), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
-            return I2.n_2.a;
+            return Unit.INSTANCE;
         }
         // Reached only when changed & 3 equals 2 and composer.B() is true; W0_2.b is then not
         // called.
         composer.P();
-        return I2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

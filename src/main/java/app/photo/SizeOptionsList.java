@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.FillElement;
 import widgets.ContentLambda;
 import widgets.PickerColors;
 
+import kotlin.Unit;
+
 public final class SizeOptionsList extends W2.j_2 implements V2.g_2 {
     public final P2.a_2 options;
     public final b0_2 selectedSize;
@@ -60,9 +62,9 @@ public final class SizeOptionsList extends W2.j_2 implements V2.g_2 {
             composer.p(false);
             R0_2.b(action, fillElement, false, shape, cardColor, 0L, 0.0f, null, null, U.f_2.b(-1627370032, new ContentLambda(5, option), composer), composer, 48, 996);
             composer.p(false);
-            return I2.n_2.a;
+            return Unit.INSTANCE;
         }
         composer.P();
-        return I2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class JpegSizeLimiterTest {
@@ -31,7 +33,7 @@ public class JpegSizeLimiterTest {
     }
 
     static byte[] run(Bitmap b, String size) {
-        return (byte[]) new JpegSizeLimiter(state(Collections.singletonList(b)), state(size), null).k(I2.n_2.a);
+        return (byte[]) new JpegSizeLimiter(state(Collections.singletonList(b)), state(size), null).k(Unit.INSTANCE);
     }
 
     @Test
