@@ -1,5 +1,7 @@
 /* Stand-in for kotlinx.coroutines.CoroutineScope under the name the pricing screens use. */
 package coroutines;
 
-public interface Scope extends f3.u_2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface Scope extends CoroutineScope {
 }

@@ -2,8 +2,9 @@
 package F2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class U_2 implements V2.c_2 {
+public final class U_2 implements Function1 {
     private final M.b0_2 selected;
 
     public U_2(M.b0_2 selected, int tag) { this.selected = selected; }

@@ -1,7 +1,9 @@
 /* Draws the preview's background; the canvas stand-in draws nothing, so it is never called here. */
 package F2;
 
-public final class Y_2 implements V2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class Y_2 implements Function1 {
     public Y_2(int tag) { }
 
     @Override

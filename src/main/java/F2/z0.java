@@ -1,14 +1,16 @@
 /* Composes showButton again with the same arguments. */
 package F2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class z0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String text;
     private final boolean filled;
     private final Y.o_2 modifier;
-    private final V2.a_2 onClick;
+    private final Function0 onClick;
     private final int changed;
 
-    public z0(String text, boolean filled, Y.o_2 modifier, V2.a_2 onClick, int changed) {
+    public z0(String text, boolean filled, Y.o_2 modifier, Function0 onClick, int changed) {
         this.text = text;
         this.filled = filled;
         this.modifier = modifier;

@@ -5,8 +5,9 @@
 package widgets;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ButtonAction implements V2.a_2 {
+public final class ButtonAction implements Function0 {
     private final Object value;
     private final M.MutableState state;
     private final runtime.IntState tab;
@@ -25,7 +26,7 @@ public final class ButtonAction implements V2.a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object a() {
+    public Object invoke() {
         if (tab != null) {
             tab.setIntValue(1 - tab.getIntValue());
         } else {

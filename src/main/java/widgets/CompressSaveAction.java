@@ -3,10 +3,15 @@ package widgets;
 
 import android.content.Context;
 
-import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
-public final class CompressSaveAction implements V2.a_2 {
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class CompressSaveAction implements Function0 {
     private final k3.c_2 scope;
     private final app.photo.ImageSaveTask task;
 
@@ -16,8 +21,8 @@ public final class CompressSaveAction implements V2.a_2 {
     }
 
     @Override
-    public Object a() {
-        coroutines.CoroutineBuilders.launch(scope, null, (s, completion) -> task.invoke((Continuation) completion), 3);
+    public Object invoke() {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, completion) -> task.invoke((Continuation) completion));
         return Unit.INSTANCE;
     }
 }

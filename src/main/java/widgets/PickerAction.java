@@ -6,8 +6,9 @@
 package widgets;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PickerAction implements V2.a_2 {
+public final class PickerAction implements Function0 {
     private final app.photo.PickerMode layout;
     private final c.g_2 onPickImages;
     private final c.g_2 onPickImage;
@@ -31,7 +32,7 @@ public final class PickerAction implements V2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (layout != null) {
             (layout == app.photo.PickerMode.COLLAGE ? onPickImages : onPickImage).launch("image/*");
         } else {

@@ -4,6 +4,7 @@ package widgets;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PickerText {
     public static void showText(String text, long color, M.p_2 composer, int changed) {
@@ -34,7 +35,7 @@ public final class PickerText {
     }
 
     /** A text field: the composer's field records the value, and typing hands the new text to onValueChange. */
-    public static void textField(String value, V2.c_2 onValueChange, String label, Object icon, boolean singleLine, boolean error,
+    public static void textField(String value, Function1 onValueChange, String label, Object icon, boolean singleLine, boolean error,
             int keyboard, M.p_2 composer, int changed, int defaults) {
         M.p_2.Node field = composer.emit("field", false);
         field.text = value;

@@ -5,8 +5,9 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SaveImageAction implements V2.a_2 {
+public final class SaveImageAction implements Function0 {
     private final Bitmap bitmap;
     private final M.b0_2 backgroundColor;
     private final Context context;
@@ -20,7 +21,7 @@ public final class SaveImageAction implements V2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         app.image.ImageSaveScreen.saveBitmap(context, message, bitmap, backgroundColor.getValue() == null, "خلفية");
         return Unit.INSTANCE;
     }

@@ -2,8 +2,9 @@
 package widgets;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SizeSelectAction implements V2.c_2 {
+public final class SizeSelectAction implements Function1 {
     private final M.b0_2 selectedSize;
 
     public SizeSelectAction(M.b0_2 selectedSize, int tag) { this.selectedSize = selectedSize; }

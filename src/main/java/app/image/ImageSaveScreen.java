@@ -30,8 +30,14 @@ import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class ImageSaveScreen {
 
@@ -108,7 +114,7 @@ public abstract class ImageSaveScreen {
                 obj = new F2.Y_2(2);
                 composer.e0(obj);
             }
-            V2.c_2 content = (V2.c_2) obj;
+            Function1 content = (Function1) obj;
             composer.p(false);
             // dirty & 14 forwards the modifier's bits to the first parameter; 48 sets bits 16 and
             // 32 for content.
@@ -120,7 +126,7 @@ public abstract class ImageSaveScreen {
         }
     }
 
-    public static final void showButton(final String text, final boolean filled, final Y.o_2 modifier, final V2.a_2 onClick, M.p_2 composer, int changed) {
+    public static final void showButton(final String text, final boolean filled, final Y.o_2 modifier, final Function0 onClick, M.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(1227396836);
@@ -205,7 +211,7 @@ public abstract class ImageSaveScreen {
         }
     }
 
-    public static final void showScreen(final app.photo.PickerMode type, final kotlin.jvm.functions.Function0 back, M.p_2 composer, final int changed) {
+    public static final void showScreen(final app.photo.PickerMode type, final Function0 back, M.p_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(type, "t");
         Intrinsics.checkNotNullParameter(back, "back");
         composer.W(-1734501282);
@@ -270,7 +276,7 @@ public abstract class ImageSaveScreen {
                 obj6 = new F2.B_2(4);
                 composer.e0(obj6);
             }
-            V2.a_2 initialList = (V2.a_2) obj6;
+            Function0 initialList = (Function0) obj6;
             composer.p(false);
             // The F2.B_2(4) initializer is cached first, so P3.b receives the same object on every
             // pass; with no saver inputs, it alone supplies the starting list.
@@ -304,7 +310,7 @@ public abstract class ImageSaveScreen {
                 List pendingUris = CollectionsKt.listOf(pendingFileUri);
                 // Every state holder is passed in, so whatever PhotoPicker stores lands in the same
                 // holders that content reads.
-                f3.w_2.n(scope, null, new app.photo.PhotoPicker(context, type, srcBitmap, message, resultBitmap, textureBitmap, pendingUris, picked, resultText), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.photo.PhotoPicker(context, type, srcBitmap, message, resultBitmap, textureBitmap, pendingUris, picked, resultText));
             }
             f.a_2 sourceContract = new f.a_2(0);
             composer.U(-750581113);
@@ -321,7 +327,7 @@ public abstract class ImageSaveScreen {
                 obj10 = new app.photo.UriListHandler(scope, context, type, srcBitmap, message, resultBitmap, textureBitmap, picked, resultText, 0);
                 composer.e0(obj10);
             }
-            V2.c_2 onSourceResult = (V2.c_2) obj10;
+            Function1 onSourceResult = (Function1) obj10;
             composer.p(false);
             c.g_2 sourceLauncher = a4.a(sourceContract, onSourceResult, composer, 0);
             f.a_2 textureContract = new f.a_2(1);
@@ -332,7 +338,7 @@ public abstract class ImageSaveScreen {
                 obj11 = new app.photo.UriListHandler(scope, context, type, srcBitmap, message, resultBitmap, textureBitmap, picked, resultText, 1);
                 composer.e0(obj11);
             }
-            V2.c_2 onTextureResult = (V2.c_2) obj11;
+            Function1 onTextureResult = (Function1) obj11;
             composer.p(false);
             c.g_2 textureLauncher = a4.a(textureContract, onTextureResult, composer, 0);
             // content receives both handles, the context, the scope, the list, every holder and
@@ -368,7 +374,7 @@ public abstract class ImageSaveScreen {
             try {
                 cacheStream.write(data);
             } catch (Throwable th) {
-                I3.a(cacheStream, th);
+                CloseableKt.closeFinally(cacheStream, th);
                 throw th;
             }
             cacheStream.close();
@@ -406,7 +412,7 @@ public abstract class ImageSaveScreen {
                     try {
                         stream.write(data);
                     } catch (Throwable th) {
-                        I3.a(stream, th);
+                        CloseableKt.closeFinally(stream, th);
                         throw th;
                     }
                     stream.close();
@@ -464,7 +470,7 @@ public abstract class ImageSaveScreen {
                 obj = new F2.B_2(3);
                 composer.e0(obj);
             }
-            V2.a_2 initialSelection = (V2.a_2) obj;
+            Function0 initialSelection = (Function0) obj;
             composer.p(false);
             // selected is saveable through P3.b, starting from the F2.B_2(3) initializer, and
             // holds a name string or null.
@@ -482,7 +488,7 @@ public abstract class ImageSaveScreen {
                     obj2 = new F2.d_2(selected, 4);
                     composer.e0(obj2);
                 }
-                V2.a_2 back = (V2.a_2) obj2;
+                Function0 back = (Function0) obj2;
                 composer.p(false);
                 showScreen(type, back, composer, 0);
                 // This branch sets the restart lambda tagged 13 and returns, so the one tagged 14
@@ -509,7 +515,7 @@ public abstract class ImageSaveScreen {
                 obj3 = new F2.U_2(selected, 1);
                 composer.e0(obj3);
             }
-            V2.c_2 content = (V2.c_2) obj3;
+            Function1 content = (Function1) obj3;
             composer.p(false);
             j2.o0_2.a(modifier, null, contentPadding, spacing, null, null, false, content, composer, 24966);
         }

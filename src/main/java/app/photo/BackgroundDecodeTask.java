@@ -1,7 +1,7 @@
 /*
  * Runs BitmapUtils.removeBackground on a bitmap taken from bitmaps through first, handing it a
- * StateCallback built over onResult. Unlike i in the loader and size tasks, this i stores the
- * scope it receives on the new instance.
+ * StateCallback built over onResult. Unlike create in the loader and size tasks, this create
+ * stores the scope it receives on the new instance.
  */
 package app.photo;
 
@@ -18,40 +18,41 @@ import ui.StateCallback;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class BackgroundDecodeTask extends O2.j_2 implements V2.e_2 {
+public final class BackgroundDecodeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final List bitmaps;
     public final MutableState onResult;
 
-    public BackgroundDecodeTask(List bitmaps, MutableState onResult, M2.d_2 continuation) {
+    public BackgroundDecodeTask(List bitmaps, MutableState onResult, Continuation continuation) {
         super(2, continuation);
         this.bitmaps = bitmaps;
         this.onResult = onResult;
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        f3.u_2 coroutineScope = (f3.u_2) scope;
-        return ((BackgroundDecodeTask) i((M2.d_2) continuation, coroutineScope)).k(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((BackgroundDecodeTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final M2.d_2 i(M2.d_2 continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         BackgroundDecodeTask backgroundDecodeTask = new BackgroundDecodeTask(this.bitmaps, this.onResult, continuation);
         backgroundDecodeTask.scope = scope;
         return backgroundDecodeTask;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         O2_2.b(result);
-        f3.u_2 coroutineScope = (f3.u_2) this.scope;
         List bitmaps = this.bitmaps;
         MutableState onResult = this.onResult;
         Object outcome;
         // Any throwable from the call becomes an outcome through O2_2.a instead of propagating, so
-        // k does not rethrow it.
+        // invokeSuspend does not rethrow it.
         try {
             outcome = BitmapUtils.removeBackground((Bitmap) CollectionsKt.first(bitmaps), new StateCallback(onResult, 5));
         } catch (Throwable th) {

@@ -18,8 +18,9 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ImageSharer implements V2.a_2 {
+public final class ImageSharer implements Function0 {
     public final Context context;
     public final File file;
     public final boolean isPng;
@@ -31,7 +32,7 @@ public final class ImageSharer implements V2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Context context = this.context;
         File file = this.file;
         // Build the content URI from the provider's configured roots

@@ -9,7 +9,7 @@ import runtime.IntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class IndexAction implements V2.a_2 {
+public final class IndexAction implements Function0 {
 
     public final int mode;
     public final int index;

@@ -1,9 +1,9 @@
 /*
  * Compresses a bitmap held in bitmapsState into JPEG bytes no larger than a kilobyte budget taken
- * from the text in sizeTextState. g makes a fresh instance through i, bound to the given
- * continuation, and runs k on it. k normalizes the typed number and parses it. It then
- * binary-searches the JPEG quality, and shrinks the bitmap whenever even the lowest quality it
- * searches is still too large.
+ * from the text in sizeTextState. invoke makes a fresh instance through create, bound to the
+ * given continuation, and runs invokeSuspend on it. invokeSuspend normalizes the typed number and
+ * parses it. It then binary-searches the JPEG quality, and shrinks the bitmap whenever even the
+ * lowest quality it searches is still too large.
  */
 package app.photo;
 
@@ -22,31 +22,33 @@ import ui.PickerText;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-public final class JpegSizeLimiter extends O2.j_2 implements V2.e_2 {
+public final class JpegSizeLimiter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState bitmapsState;
     public final MutableState sizeTextState;
 
-    public JpegSizeLimiter(MutableState bitmapsState, MutableState sizeTextState, M2.d_2 continuation) {
+    public JpegSizeLimiter(MutableState bitmapsState, MutableState sizeTextState, Continuation continuation) {
         super(2, continuation);
         this.bitmapsState = bitmapsState;
         this.sizeTextState = sizeTextState;
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        f3.u_2 coroutineScope = (f3.u_2) scope;
-        return ((JpegSizeLimiter) i((M2.d_2) continuation, coroutineScope)).k(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((JpegSizeLimiter) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final M2.d_2 i(M2.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new JpegSizeLimiter(this.bitmapsState, this.sizeTextState, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         O2_2.b(result);
         Bitmap b = (Bitmap) CollectionsKt.first((List) this.bitmapsState.getValue());
         String sizeText = (String) this.sizeTextState.getValue();

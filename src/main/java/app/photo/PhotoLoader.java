@@ -14,7 +14,6 @@ import android.graphics.Matrix;
 import android.media.ExifInterface;
 import android.net.Uri;
 
-import app.image.I3;
 import app.image.O2_2;
 
 import java.io.InputStream;
@@ -22,31 +21,34 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PhotoLoader extends O2.j_2 implements V2.e_2 {
+public final class PhotoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List uris;
     public final Context context;
 
-    public PhotoLoader(List uris, Context context, M2.d_2 continuation) {
+    public PhotoLoader(List uris, Context context, Continuation continuation) {
         super(2, continuation);
         this.uris = uris;
         this.context = context;
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        f3.u_2 coroutineScope = (f3.u_2) scope;
-        return ((PhotoLoader) i((M2.d_2) continuation, coroutineScope)).k(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PhotoLoader) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final M2.d_2 i(M2.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PhotoLoader(this.uris, this.context, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         O2_2.b(result);
         ArrayList list = new ArrayList<>();
         for (Uri uri : (Iterable<Uri>) this.uris) {
@@ -61,7 +63,7 @@ public final class PhotoLoader extends O2.j_2 implements V2.e_2 {
                 try {
                     BitmapFactory.decodeStream(stream, null, options);
                 } catch (Throwable th) {
-                    I3.a(stream, th);
+                    CloseableKt.closeFinally(stream, th);
                     throw th;
                 }
                 stream.close();
@@ -82,7 +84,7 @@ public final class PhotoLoader extends O2.j_2 implements V2.e_2 {
                     sampledOptions.inSampleSize = sampleSize;
                     bitmap = BitmapFactory.decodeStream(sampledStream, null, sampledOptions);
                 } catch (Throwable th) {
-                    I3.a(sampledStream, th);
+                    CloseableKt.closeFinally(sampledStream, th);
                     throw th;
                 }
                 sampledStream.close();
@@ -99,7 +101,7 @@ public final class PhotoLoader extends O2.j_2 implements V2.e_2 {
                         // value, including the default 1 and the mirrored orientations, gives 0.
                         degrees = orientation != 3 ? orientation != 6 ? orientation != 8 ? 0 : 270 : 90 : 180;
                     } catch (Throwable th) {
-                        I3.a(exifStream, th);
+                        CloseableKt.closeFinally(exifStream, th);
                         throw th;
                     }
                     exifStream.close();

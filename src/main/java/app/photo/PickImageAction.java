@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PickImageAction implements V2.a_2 {
+public final class PickImageAction implements Function0 {
 
     public final int mode;
     public final ActivityResultLauncher launcher;

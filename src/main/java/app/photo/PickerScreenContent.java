@@ -55,6 +55,9 @@ import v0.F_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,7 +65,7 @@ import kotlin.jvm.internal.Intrinsics;
  * current mode (background colour, passport sheet, size compression, social-media sizes or collage),
  * followed by the result message and a button to pick another image.
  */
-public final class PickerScreenContent implements V2.f_2 {
+public final class PickerScreenContent implements Function3 {
 
     /**
      * The ordinal of this value picks one of the five editor cases in e. It is also compared with
@@ -165,7 +168,7 @@ public final class PickerScreenContent implements V2.f_2 {
      * early returns. The default branch of the mode switch throws NoWhenBranchMatchedException.
      */
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         // The scope argument is cast to v.t_2 and only passed to uniform1.f to derive a change
         // bit. Nothing in this method draws into it.
         v.t_2 scope = (v.t_2) scopeArg;
@@ -218,7 +221,7 @@ public final class PickerScreenContent implements V2.f_2 {
                 uniform1.p(false);
                 // The button takes whatever value ends up in rememberedValue, whether it was just
                 // built or kept from an earlier pass.
-                PickerText.primaryButton(string, null, null, false, 0L, (V2.a_2) rememberedValue, uniform1, 0, 0x1e);
+                PickerText.primaryButton(string, null, null, false, 0L, (Function0) rememberedValue, uniform1, 0, 0x1e);
                 uniform1.U(-1919081458);
                 // The hint is shown only in collage mode, and it sits just below the pick button.
                 if (this.layout == collage) {
@@ -284,7 +287,7 @@ public final class PickerScreenContent implements V2.f_2 {
                                     rememberedValue30 = new PickImageAction(this.onCropImage, 1);
                                     uniform1.e0(rememberedValue30);
                                 }
-                                V2.a_2 onClick12 = (V2.a_2) rememberedValue30;
+                                Function0 onClick12 = (Function0) rememberedValue30;
                                 uniform1.s();
                                 PickerText.secondaryButton("\u0627\u062e\u062a\u0627\u0631 \u0635\u0648\u0631\u0629 \u062a\u0627\u0646\u064a\u0629", null, null,
                                         false, onClick12, uniform1, 6, 14);
@@ -425,7 +428,7 @@ public final class PickerScreenContent implements V2.f_2 {
                                     rememberedValue32 = new ButtonAction(swatchColor, this.backgroundColor, 3);
                                     uniform1.e0(rememberedValue32);
                                 }
-                                V2.a_2 onClick13 = (V2.a_2) rememberedValue32;
+                                Function0 onClick13 = (Function0) rememberedValue32;
                                 uniform1.s();
                                 // The clickable surface fills the swatch box through boxScope.a()
                                 // and has a transparent colour, so the circular fill and border
@@ -459,7 +462,7 @@ public final class PickerScreenContent implements V2.f_2 {
                                 rememberedValue33 = new widgets.SaveImageAction(tinted, this.backgroundColor, this.context, this.message, 1);
                                 uniform1.e0(rememberedValue33);
                             }
-                            V2.a_2 onClick14 = (V2.a_2) rememberedValue33;
+                            Function0 onClick14 = (Function0) rememberedValue33;
                             uniform1.s();
                             PickerText.primaryButton("\u0627\u062d\u0641\u0638 \u0627\u0644\u0635\u0648\u0631\u0629", null, null, false, 0L, onClick14, uniform1, 6, 30);
                             uniform1.s();
@@ -697,7 +700,7 @@ public final class PickerScreenContent implements V2.f_2 {
                                     rememberedValue10 = new IndexAction(index, intState, 0);
                                     uniform1.e0(rememberedValue10);
                                 }
-                                V2.a_2 onClick3 = (V2.a_2) rememberedValue10;
+                                Function0 onClick3 = (Function0) rememberedValue10;
                                 uniform1.s();
                                 ImageSaveScreen.showButton(label2, selected2, weighted,
                                         onClick3, uniform1, 0);
@@ -727,7 +730,7 @@ public final class PickerScreenContent implements V2.f_2 {
                                 rememberedValue11 = new SaveBitmapAction(bitmap, this.context, this.message, 0);
                                 uniform1.e0(rememberedValue11);
                             }
-                            V2.a_2 onClick4 = (V2.a_2) rememberedValue11;
+                            Function0 onClick4 = (Function0) rememberedValue11;
                             uniform1.s();
                             PickerText.primaryButton("\u0627\u062d\u0641\u0638 \u0648\u0631\u0642\u0629 \u0627\u0644\u0637\u0628\u0627\u0639\u0629",
                                     null, null, false, 0L, onClick4, uniform1, 6, 30);
@@ -741,7 +744,7 @@ public final class PickerScreenContent implements V2.f_2 {
                                 rememberedValue12 = new SaveBitmapAction(crop, this.context, this.message, 1);
                                 uniform1.e0(rememberedValue12);
                             }
-                            V2.a_2 onClick5 = (V2.a_2) rememberedValue12;
+                            Function0 onClick5 = (Function0) rememberedValue12;
                             uniform1.s();
                             PickerText.secondaryButton("\u0627\u062d\u0641\u0638 \u0635\u0648\u0631\u0629 \u0648\u0627\u062d\u062f\u0629 \u0628\u0633",
                                     null, null, false, onClick5, uniform1, 6, 14);
@@ -800,7 +803,7 @@ public final class PickerScreenContent implements V2.f_2 {
                                     rememberedSizeAction = new ButtonAction(size, this.selectedSize, 2);
                                     uniform1.e0(rememberedSizeAction);
                                 }
-                                V2.a_2 onSizeClick = (V2.a_2) rememberedSizeAction;
+                                Function0 onSizeClick = (Function0) rememberedSizeAction;
                                 uniform1.s();
                                 ImageSaveScreen.showButton(sizeLabel, sizeSelected, weighted, onSizeClick, uniform1, 0);
                             }
@@ -811,13 +814,13 @@ public final class PickerScreenContent implements V2.f_2 {
                             boolean changed13 = uniform1.f(this.selectedSize);
                             Object rememberedValue18 = uniform1.K();
                             if (changed13 || rememberedValue18 == Composable) {
-                                // The text field's change handler is a V2.c_2 built from the
+                                // The text field's change handler is a Function1 built from the
                                 // selectedSize holder, so typing and the preset buttons write to
                                 // the same value.
                                 rememberedValue18 = new SizeSelectAction(this.selectedSize, 2);
                                 uniform1.e0(rememberedValue18);
                             }
-                            V2.c_2 onClick9 = (V2.c_2) rememberedValue18;
+                            Function1 onClick9 = (Function1) rememberedValue18;
                             uniform1.s();
                             // The field shows the current selectedSize text. Whatever the user
                             // types is the value the compress action later reads from the same
@@ -836,7 +839,7 @@ public final class PickerScreenContent implements V2.f_2 {
                                         this.selectedSize, this.context, this.message);
                                 uniform1.e0(rememberedSave);
                             }
-                            V2.a_2 onSaveClick = (V2.a_2) rememberedSave;
+                            Function0 onSaveClick = (Function0) rememberedSave;
                             uniform1.s();
                             PickerText.primaryButton("\u0627\u0636\u063a\u0637 \u0648\u0627\u062d\u0641\u0638", null, null, false, 0L,
                                     onSaveClick, uniform1, 6, 30);
@@ -892,7 +895,7 @@ public final class PickerScreenContent implements V2.f_2 {
                                     rememberedPreset = new IndexAction(presetIndex, frameState, 1);
                                     uniform1.e0(rememberedPreset);
                                 }
-                                V2.a_2 onPresetClick = (V2.a_2) rememberedPreset;
+                                Function0 onPresetClick = (Function0) rememberedPreset;
                                 uniform1.p(false);
                                 // The card content comes from a SizeOptionRow built with the
                                 // preset's index, name, width, height and the frameIndex holder.
@@ -960,7 +963,7 @@ public final class PickerScreenContent implements V2.f_2 {
                                 rememberedCropSave = new SaveBitmapAction(fitted, this.context, this.message, 2);
                                 uniform1.e0(rememberedCropSave);
                             }
-                            V2.a_2 onCropSaveClick = (V2.a_2) rememberedCropSave;
+                            Function0 onCropSaveClick = (Function0) rememberedCropSave;
                             uniform1.p(false);
                             PickerText.primaryButton("\u0627\u062d\u0641\u0638 (\u0645\u0642\u0635\u0648\u0635\u0629)", null, croppedWeight,
                                     false, 0L, onCropSaveClick, uniform1, 6, 26);
@@ -974,7 +977,7 @@ public final class PickerScreenContent implements V2.f_2 {
                                 rememberedFramedSave = new ResizeAndSaveAction(targetWidth, targetHeight, this.images, this.context, this.message);
                                 uniform1.e0(rememberedFramedSave);
                             }
-                            V2.a_2 onFramedSaveClick = (V2.a_2) rememberedFramedSave;
+                            Function0 onFramedSaveClick = (Function0) rememberedFramedSave;
                             uniform1.p(false);
                             PickerText.secondaryButton("\u0643\u0627\u0645\u0644\u0629 \u0628\u0625\u0637\u0627\u0631", null, framedWeight,
                                     false, onFramedSaveClick, uniform1, 6, 10);
@@ -1002,7 +1005,7 @@ public final class PickerScreenContent implements V2.f_2 {
                                     rememberedValue27 = new PickImageAction(this.onPickImage, 0);
                                     uniform1.e0(rememberedValue27);
                                 }
-                                V2.a_2 onClick10 = (V2.a_2) rememberedValue27;
+                                Function0 onClick10 = (Function0) rememberedValue27;
                                 uniform1.p(false);
                                 PickerText.primaryButton("\u0627\u062e\u062a\u0627\u0631 \u062a\u0627\u0646\u064a", null, null, false, 0L, onClick10, uniform1, 6, 30);
                                 uniform1.p(false);
@@ -1099,7 +1102,7 @@ public final class PickerScreenContent implements V2.f_2 {
                                 rememberedValue29 = new SaveBitmapAction(collage, this.context, this.message, 3);
                                 uniform1.e0(rememberedValue29);
                             }
-                            V2.a_2 onClick11 = (V2.a_2) rememberedValue29;
+                            Function0 onClick11 = (Function0) rememberedValue29;
                             uniform1.p(false);
                             PickerText.primaryButton("\u0627\u062d\u0641\u0638 \u0627\u0644\u0643\u0648\u0644\u0627\u062c", null, null, false, 0L, onClick11, uniform1, 6, 30);
                             uniform1.p(false);
@@ -1132,7 +1135,7 @@ public final class PickerScreenContent implements V2.f_2 {
                         rememberedValue35 = new widgets.PickerAction(this.images, this.photo, this.message, 2);
                         uniform1.e0(rememberedValue35);
                     }
-                    V2.a_2 onClick16 = (V2.a_2) rememberedValue35;
+                    Function0 onClick16 = (Function0) rememberedValue35;
                     uniform1.s();
                     // The pick-another button appears after every editor that finishes normally
                     // and uses the reset action built just above.

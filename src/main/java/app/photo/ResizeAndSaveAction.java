@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-public final class ResizeAndSaveAction implements V2.a_2 {
+public final class ResizeAndSaveAction implements Function0 {
 
     public final int width;
     public final int height;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
 
-public final class SaveBitmapAction implements V2.a_2 {
+public final class SaveBitmapAction implements Function0 {
 
     public final int mode;
     public final Bitmap bitmap;

@@ -7,8 +7,9 @@ package app.photo;
 import M.b0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectSizeAction implements V2.a_2 {
+public final class SelectSizeAction implements Function0 {
     public final PickerMode option;
     public final b0_2 selectedSize;
 
@@ -18,7 +19,7 @@ public final class SelectSizeAction implements V2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String str = this.option.name();
         selectedSize.setValue(str);
         return Unit.INSTANCE;

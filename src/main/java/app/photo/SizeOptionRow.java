@@ -12,8 +12,9 @@ import M.f0_2;
 import widgets.PickerColors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SizeOptionRow implements V2.e_2 {
+public final class SizeOptionRow implements Function2 {
     public final int index;
     public final String label;
     public final int width;
@@ -29,7 +30,7 @@ public final class SizeOptionRow implements V2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) != 2 || !composer.B()) {

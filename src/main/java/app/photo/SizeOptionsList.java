@@ -15,8 +15,11 @@ import widgets.ContentLambda;
 import widgets.PickerColors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class SizeOptionsList extends W2.j_2 implements V2.g_2 {
+public final class SizeOptionsList extends Lambda implements Function4 {
     public final P2.a_2 options;
     public final b0_2 selectedSize;
 
@@ -27,7 +30,7 @@ public final class SizeOptionsList extends W2.j_2 implements V2.g_2 {
     }
 
     @Override
-    public final Object c(Object itemScope, Comparable indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         w.c_2 item = (w.c_2) itemScope;
         int i = ((Number) indexArg).intValue();
         M.p_2 composer = (M.p_2) composerArg;
@@ -58,7 +61,7 @@ public final class SizeOptionsList extends W2.j_2 implements V2.g_2 {
                 onClick = new SelectSizeAction(option, selectedSize);
                 composer.e0(onClick);
             }
-            V2.a_2 action = (V2.a_2) onClick;
+            Function0 action = (Function0) onClick;
             composer.p(false);
             R0_2.b(action, fillElement, false, shape, cardColor, 0L, 0.0f, null, null, U.f_2.b(-1627370032, new ContentLambda(5, option), composer), composer, 48, 996);
             composer.p(false);

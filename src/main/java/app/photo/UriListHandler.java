@@ -11,7 +11,6 @@ import runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
 
-import coroutines.CoroutineBuilders;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -26,7 +25,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class UriListHandler implements V2.c_2 {
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class UriListHandler implements Function1 {
 
     public final int mode;
     public final CoroutineScope scope;
@@ -64,9 +67,9 @@ public final class UriListHandler implements V2.c_2 {
                     // Wraps the single Uri in a one-element list, so PhotoPicker always receives a
                     // list whatever the picker mode.
                     List<? extends Uri> uris = CollectionsKt.listOf(uri);
-                    CoroutineBuilders.launch(this.scope, null, new PhotoPicker(this.context, this.state,
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoPicker(this.context, this.state,
                             this.imageState, this.bitmapState, this.cropState, this.saveState, uris,
-                            this.sizeState, this.listState), 3);
+                            this.sizeState, this.listState));
                 }
                 return Unit.INSTANCE;
             }
@@ -100,9 +103,9 @@ public final class UriListHandler implements V2.c_2 {
                     } else {
                         selected = CollectionsKt.toList(iterable);
                     }
-                    CoroutineBuilders.launch(this.scope, null, new PhotoPicker(this.context, this.state,
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoPicker(this.context, this.state,
                             this.imageState, this.bitmapState, this.cropState, this.saveState, selected,
-                            this.sizeState, this.listState), 3);
+                            this.sizeState, this.listState));
                 }
                 return Unit.INSTANCE;
             }

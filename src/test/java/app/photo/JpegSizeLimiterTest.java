@@ -33,7 +33,7 @@ public class JpegSizeLimiterTest {
     }
 
     static byte[] run(Bitmap b, String size) {
-        return (byte[]) new JpegSizeLimiter(state(Collections.singletonList(b)), state(size), null).k(Unit.INSTANCE);
+        return (byte[]) new JpegSizeLimiter(state(Collections.singletonList(b)), state(size), null).invokeSuspend(Unit.INSTANCE);
     }
 
     @Test

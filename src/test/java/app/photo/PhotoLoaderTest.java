@@ -41,7 +41,7 @@ public class PhotoLoaderTest {
         exif.saveAttributes();
         List<Uri> uris = Arrays.asList(Uri.fromFile(turned), Uri.fromFile(jpeg("wide.jpg", 5000, 100)),
                 Uri.fromFile(jpeg("edge.jpg", 2400, 10)));
-        List<?> loaded = (List<?>) new PhotoLoader(uris, app, null).k(Unit.INSTANCE);
+        List<?> loaded = (List<?>) new PhotoLoader(uris, app, null).invokeSuspend(Unit.INSTANCE);
         int[][] sizes = new int[3][];
         for (int i = 0; i < 3; i++) sizes[i] = new int[] {((Bitmap) loaded.get(i)).getWidth(), ((Bitmap) loaded.get(i)).getHeight()};
         assertEquals(Arrays.asList(20, 40), Arrays.asList(sizes[0][0], sizes[0][1]));
