@@ -2,6 +2,8 @@
 package F2;
 
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.functions.Function1;
 
 public final class U_2 implements Function1 {
@@ -11,7 +13,7 @@ public final class U_2 implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        P2.a_2 entries = new P2.a_2(app.photo.PickerMode.values());
+        EnumEntries entries = EnumEntriesKt.enumEntries(app.photo.PickerMode.values());
         ((lazy.LazyListScope) scope).items(entries.size(), new app.photo.SizeOptionsList(entries, selected));
         return Unit.INSTANCE;
     }

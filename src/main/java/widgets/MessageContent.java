@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.io.File;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 public final class MessageContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -20,10 +21,10 @@ public final class MessageContent implements kotlin.jvm.functions.Function2<Obje
     public Object invoke(Object composer, Object changed) {
         M.p_2 c = (M.p_2) composer;
         PickerText.showText(text, PickerColors.textColor, c, 0);
-        I2.g_2 saved = app.image.ImageSaveScreen.savedResult;
+        Pair saved = app.image.ImageSaveScreen.savedResult;
         if (saved != null) {
             PickerText.secondaryButton("شارك", null, null, false,
-                    new app.photo.ImageSharer(context, (File) saved.d, (Boolean) saved.e), c, 6, 14);
+                    new app.photo.ImageSharer(context, (File) saved.getFirst(), (Boolean) saved.getSecond()), c, 6, 14);
         }
         return Unit.INSTANCE;
     }

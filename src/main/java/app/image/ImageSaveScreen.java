@@ -28,6 +28,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -46,7 +47,7 @@ public abstract class ImageSaveScreen {
      * with the transparent flag. It is set even when the shared-storage insert failed, because
      * that failure is caught before this point.
      */
-    public static I2.g_2 savedResult;
+    public static Pair savedResult;
 
     public static final void showLabel(final String text, M.p_2 composer, int changed) {
         composer.W(1852226406);
@@ -433,7 +434,7 @@ public abstract class ImageSaveScreen {
             showMessage.setValue(status + " • " + (size >= 1073741824L ? String.format(Locale.US, "%.2f " + (F2.X_2.a() ? "GB" : "جيجا"), Arrays.copyOf(new Object[]{Double.valueOf(size / 1.073741824E9d)}, 1)) : size >= 1048576L ? String.format(Locale.US, "%.1f " + (F2.X_2.a() ? "MB" : "ميجا"), Arrays.copyOf(new Object[]{Double.valueOf(size / 1.048576E6d)}, 1)) : size >= 1024L ? String.format(Locale.US, "%.0f " + (F2.X_2.a() ? "KB" : "كيلو"), Arrays.copyOf(new Object[]{Double.valueOf(size / 1024.0d)}, 1)) : size + " " + (F2.X_2.a() ? "B" : "بايت")));
             F2.K0_2.q(context, savedUri != null ? "\u0627\u062a\u062d\u0641\u0638\u062a \u2705"
                     : "\u0645\u0627\u0642\u062f\u0631\u0646\u0627\u0634 \u0646\u062d\u0641\u0638\u0647\u0627");
-            savedResult = new I2.g_2(tempFile, Boolean.valueOf(transparent));
+            savedResult = new Pair(tempFile, Boolean.valueOf(transparent));
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

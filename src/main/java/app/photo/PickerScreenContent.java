@@ -39,7 +39,6 @@ import f0.Q_2;
 
 import app.image.F3;
 import app.image.ImageSaveScreen;
-import app.image.Z3;
 import app.image.c4;
 
 import java.util.List;
@@ -53,12 +52,16 @@ import v.N_2;
 import v0.F_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
 
 /**
  * Content of the photo tool sub-screen: asks for an image first, then shows the editor of the
@@ -523,23 +526,23 @@ public final class PickerScreenContent implements Function3 {
                                     int minY = readBitmap4.getHeight();
                                     int maxX = 0;
                                     int maxY = 0;
-                                    // y starts at rows.d, advances by rows.f and stops after
-                                    // handling rows.e. The guard on the next line enters the loop
-                                    // only when that range is non-empty in the direction of the
-                                    // step.
-                                    b3.b_2 rows = Z3.e(Z3.f(0, readBitmap4.getHeight()), 4);
-                                    int y = rows.d;
-                                    int lastY = rows.e;
-                                    int stepY = rows.f;
+                                    // y starts at the range's first value, advances by its step and
+                                    // stops after handling its last. The guard on the next line
+                                    // enters the loop only when that range is non-empty in the
+                                    // direction of the step.
+                                    IntProgression rows = RangesKt.step(RangesKt.until(0, readBitmap4.getHeight()), 4);
+                                    int y = rows.getFirst();
+                                    int lastY = rows.getLast();
+                                    int stepY = rows.getStep();
                                     if ((stepY > 0 && y <= lastY) || (stepY < 0 && lastY <= y)) {
                                         while (true) {
                                             // The column range is rebuilt for every row from the
                                             // same width, so every sampled row is walked with the
                                             // same start, end and step.
-                                            b3.b_2 columns = Z3.e(Z3.f(0, readBitmap4.getWidth()), 4);
-                                            int x = columns.d;
-                                            int lastX = columns.e;
-                                            int stepX = columns.f;
+                                            IntProgression columns = RangesKt.step(RangesKt.until(0, readBitmap4.getWidth()), 4);
+                                            int x = columns.getFirst();
+                                            int lastX = columns.getLast();
+                                            int stepX = columns.getStep();
                                             if ((stepX > 0 && x <= lastX)
                                                     || (stepX < 0 && lastX <= x)) {
                                                 while (true) {
@@ -579,17 +582,17 @@ public final class PickerScreenContent implements Function3 {
                             Rect rect2 = (Rect) rememberedValue3;
                             uniform1.s();
                             // photo sizes in millimetres (width, height)
-                            List listOf = CollectionsKt.listOf(new I2.g_2[]{
-                                    new I2.g_2(40.0f, 60.0f),
-                                    new I2.g_2(35.0f, 45.0f),
-                                    new I2.g_2(30.0f, 40.0f)});
+                            List listOf = CollectionsKt.listOf(new Pair[]{
+                                    new Pair(40.0f, 60.0f),
+                                    new Pair(35.0f, 45.0f),
+                                    new Pair(30.0f, 40.0f)});
                             f0_2 intState = this.ratioIndex;
                             // Throws IndexOutOfBoundsException when ratioIndex holds anything
                             // other than 0, 1 or 2. The pair's two floats become the width and
                             // height in millimetres used for both the crop and the sheet.
-                            I2.g_2 pair = (I2.g_2) listOf.get(intState.h());
-                            float floatValue = ((Number) pair.d).floatValue();
-                            float floatValue2 = ((Number) pair.e).floatValue();
+                            Pair pair = (Pair) listOf.get(intState.h());
+                            float floatValue = ((Number) pair.getFirst()).floatValue();
+                            float floatValue2 = ((Number) pair.getSecond()).floatValue();
                             int selectedRatio = intState.h();
                             uniform1.U(-1919011752);
                             // The crop is keyed on the source bitmap and the size index. A new
@@ -631,13 +634,13 @@ public final class PickerScreenContent implements Function3 {
                                 int top = (rect2 != null)
                                         ? (int) (rect2.top - cropHeight * 0.12f)
                                         : (selected.getHeight() - cropHeight) / 2;
-                                // The left and top edges are passed through Z3.c with the bounds 0
+                                // The left and top edges are passed through coerceIn with the bounds 0
                                 // and source size minus crop size. For the 777-wide crop of a
                                 // 1000-wide image centred at 500, those arguments are 112, 0 and
                                 // 223.
                                 rememberedValue4 = Bitmap.createBitmap(selected,
-                                        Z3.c(centerX - cropWidth / 2, 0, selected.getWidth() - cropWidth),
-                                        Z3.c(top, 0, selected.getHeight() - cropHeight),
+                                        RangesKt.coerceIn(centerX - cropWidth / 2, 0, selected.getWidth() - cropWidth),
+                                        RangesKt.coerceIn(top, 0, selected.getHeight() - cropHeight),
                                         cropWidth, cropHeight);
                                 Intrinsics.checkNotNullExpressionValue(rememberedValue4, "createBitmap(...)");
                                 uniform1.e0(rememberedValue4);
@@ -853,18 +856,18 @@ public final class PickerScreenContent implements Function3 {
                             // Six presets, each a name plus a target width and height in pixels.
                             // frameIndex indexes this list, both for the card highlight and for
                             // the size used below.
-                            I2.l_2[] presets = {
-                                    new I2.l_2("\u0628\u0648\u0633\u062a \u0625\u0646\u0633\u062a\u062c\u0631\u0627\u0645/\u0641\u064a\u0633\u0628\u0648\u0643",
+                            Triple[] presets = {
+                                    new Triple("\u0628\u0648\u0633\u062a \u0625\u0646\u0633\u062a\u062c\u0631\u0627\u0645/\u0641\u064a\u0633\u0628\u0648\u0643",
                                             1080, 1080),
-                                    new I2.l_2("\u0633\u062a\u0648\u0631\u064a / \u062d\u0627\u0644\u0629 / \u0631\u064a\u0644\u0632",
+                                    new Triple("\u0633\u062a\u0648\u0631\u064a / \u062d\u0627\u0644\u0629 / \u0631\u064a\u0644\u0632",
                                             1080, 1920),
-                                    new I2.l_2("\u0628\u0648\u0633\u062a \u0637\u0648\u0644\u064a \u0625\u0646\u0633\u062a\u062c\u0631\u0627\u0645",
+                                    new Triple("\u0628\u0648\u0633\u062a \u0637\u0648\u0644\u064a \u0625\u0646\u0633\u062a\u062c\u0631\u0627\u0645",
                                             1080, 1350),
-                                    new I2.l_2("\u063a\u0644\u0627\u0641 \u0641\u064a\u0633\u0628\u0648\u0643",
+                                    new Triple("\u063a\u0644\u0627\u0641 \u0641\u064a\u0633\u0628\u0648\u0643",
                                             1640, 624),
-                                    new I2.l_2("\u0635\u0648\u0631\u0629 \u064a\u0648\u062a\u064a\u0648\u0628",
+                                    new Triple("\u0635\u0648\u0631\u0629 \u064a\u0648\u062a\u064a\u0648\u0628",
                                             1280, 720),
-                                    new I2.l_2("\u0635\u0648\u0631\u0629 \u0628\u0631\u0648\u0641\u0627\u064a\u0644",
+                                    new Triple("\u0635\u0648\u0631\u0629 \u0628\u0631\u0648\u0641\u0627\u064a\u0644",
                                             800, 800)};
                             List presetList = CollectionsKt.listOf(presets);
                             uniform1.U(-1918946109);
@@ -875,10 +878,10 @@ public final class PickerScreenContent implements Function3 {
                                     CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
-                                I2.l_2 preset = (I2.l_2) presetEntry;
-                                String presetName = (String) preset.d;
-                                int presetWidth = ((Number) preset.e).intValue();
-                                int presetHeight = ((Number) preset.f).intValue();
+                                Triple preset = (Triple) presetEntry;
+                                String presetName = (String) preset.getFirst();
+                                int presetWidth = ((Number) preset.getSecond()).intValue();
+                                int presetHeight = ((Number) preset.getThird()).intValue();
                                 f0_2 frameState = this.frameIndex;
                                 // The card whose position equals frameIndex gets the selected card
                                 // colour, and every other card gets the plain one.
@@ -909,9 +912,9 @@ public final class PickerScreenContent implements Function3 {
                             // Throws IndexOutOfBoundsException when frameIndex holds anything
                             // outside 0 to 5. The chosen width and height drive both the preview
                             // and the framed save.
-                            I2.l_2 chosenPreset = (I2.l_2) presetList.get(chosenFrame.h());
-                            int targetWidth = ((Number) chosenPreset.e).intValue();
-                            int targetHeight = ((Number) chosenPreset.f).intValue();
+                            Triple chosenPreset = (Triple) presetList.get(chosenFrame.h());
+                            int targetWidth = ((Number) chosenPreset.getSecond()).intValue();
+                            int targetHeight = ((Number) chosenPreset.getThird()).intValue();
                             List imageList = (List) this.images.getValue();
                             int chosenIndex = chosenFrame.h();
                             uniform1.U(-1918931743);
@@ -1022,10 +1025,10 @@ public final class PickerScreenContent implements Function3 {
                             if (changed19 || rememberedValue28 == Composable) {
                                 List readList4 = (List) this.images.getValue();
                                 Intrinsics.checkNotNullParameter(readList4, "list");
-                                // c is Z3.c applied to the list size with 2 and 4. The branches
+                                // c is coerceIn applied to the list size with 2 and 4. The branches
                                 // below treat 2 and 3 specially and give any other value the
                                 // four-cell grid.
-                                int c = Z3.c(readList4.size(), 2, 4);
+                                int c = RangesKt.coerceIn(readList4.size(), 2, 4);
                                 // The canvas is a fixed 1600 by 1600 with a white fill, so the
                                 // 12-pixel gaps between cells stay white, from 794 to 806 on each
                                 // axis.

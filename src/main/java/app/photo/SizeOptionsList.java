@@ -15,15 +15,16 @@ import widgets.ContentLambda;
 import widgets.PickerColors;
 
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 public final class SizeOptionsList extends Lambda implements Function4 {
-    public final P2.a_2 options;
+    public final EnumEntries options;
     public final b0_2 selectedSize;
 
-    public SizeOptionsList(P2.a_2 options, b0_2 selectedSize) {
+    public SizeOptionsList(EnumEntries options, b0_2 selectedSize) {
         super(4);
         this.options = options;
         this.selectedSize = selectedSize;

@@ -109,7 +109,7 @@ public class AppTest {
 
     Bitmap saved(String message) {
         assertTrue(ui.texts().toString(), ui.texts().stream().anyMatch(t -> t.startsWith(message)));
-        return BitmapFactory.decodeFile(((File) ImageSaveScreen.savedResult.d).getPath());
+        return BitmapFactory.decodeFile(((File) ImageSaveScreen.savedResult.getFirst()).getPath());
     }
 
     @Test
@@ -156,14 +156,14 @@ public class AppTest {
         assertTrue(ui.click("احفظ الصورة"));
         Bitmap saved = saved("اتحفظت في Pictures/Toolzawy • ");
         assertEquals(60, saved.getWidth());
-        assertTrue(((File) ImageSaveScreen.savedResult.d).getName().endsWith(".jpg"));
+        assertTrue(((File) ImageSaveScreen.savedResult.getFirst()).getName().endsWith(".jpg"));
         assertTrue(ui.click("شارك"));
         Intent send = Shadows.shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/jpeg", send.getType());
         Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content", shared.getScheme());
         try (java.io.InputStream in = app.getContentResolver().openInputStream(shared)) {
-            assertEquals(((File) ImageSaveScreen.savedResult.d).length(), in.readAllBytes().length);
+            assertEquals(((File) ImageSaveScreen.savedResult.getFirst()).length(), in.readAllBytes().length);
         }
     }
 
@@ -194,7 +194,7 @@ public class AppTest {
         assertTrue(ui.click("اضغط واحفظ"));
         idleUntil(() -> ui.texts().stream().anyMatch(t -> t.startsWith("اتحفظت")));
         assertTrue(saved("اتحفظت في Pictures/Toolzawy").getWidth() < 400);
-        long size = ((File) ImageSaveScreen.savedResult.d).length();
+        long size = ((File) ImageSaveScreen.savedResult.getFirst()).length();
         assertTrue(size + " bytes", size <= 20 * 1024 && size > 0);
     }
 
