@@ -3,4 +3,5 @@ package graphics;
 
 public final class Color {
     public static final long BLACK = 0xFF000000L << 32;
+    public static final long TRANSPARENT = 0L;
 }

@@ -31,11 +31,12 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 
+import graphics.SolidColor;
+
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
 import f0.K_2;
-import f0.Q_2;
 
 import app.image.F3;
 import app.image.ImageSaveScreen;
@@ -380,8 +381,7 @@ public final class PickerScreenContent implements Function3 {
                                 // The null swatch instead uses PickerColors.cardSelectedColor, and
                                 // gets a text label below.
                                 if (swatchColor != null) {
-                                    long converted = K_2.c(swatchColor.intValue());
-                                    colorLong = new f0.v_2(converted).a;
+                                    colorLong = K_2.c(swatchColor.intValue());
                                 } else {
                                     colorLong = PickerColors.cardSelectedColor;
                                 }
@@ -393,7 +393,7 @@ public final class PickerScreenContent implements Function3 {
                                 float bWidth = Intrinsics.areEqual((Integer) this.backgroundColor.getValue(), swatchColor) ? 3 : 1;
                                 long bColor = Intrinsics.areEqual((Integer) this.backgroundColor.getValue(), swatchColor)
                                         ? PickerColors.accent : PickerColors.textColor;
-                                Q_2 borderBrush = new Q_2(bColor);
+                                SolidColor borderBrush = new SolidColor(bColor);
                                 // The border uses the same circle shape as the clip, so the ring
                                 // follows the round outline of the swatch.
                                 Y.o_2 bordered = filled.g(new BorderModifierNodeElement(bWidth, borderBrush, circle));
@@ -415,11 +415,9 @@ public final class PickerScreenContent implements Function3 {
                                 }
                                 M.d_2.O(uniform1, x0.i_2.d(), withBorder);
                                 androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                                // colorConstant is read but not used afterwards. The transparent
-                                // value is passed as the container colour of the clickable surface
-                                // drawn over the swatch.
-                                int colorConstant = f0.v_2.h_2;
-                                long transparent = f0.v_2.f;
+                                // The transparent value is passed as the container colour of the
+                                // clickable surface drawn over the swatch.
+                                long transparent = graphics.Color.TRANSPARENT;
                                 Y.o_2 fill = boxScope.a();
                                 uniform1.U(1946000136);
                                 // Each swatch's click action is keyed on its own colour only,

@@ -1,6 +1,0 @@
-/* Stand-in for Compose's PathNode.RelativeCurveTo under the renamed name the app uses. */
-package l0;
-
-public final class s_2 extends vector.PathNode {
-    public s_2(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { super("c", dx1, dy1, dx2, dy2, dx3, dy3); }
-}
