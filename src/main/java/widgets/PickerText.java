@@ -17,13 +17,13 @@ public final class PickerText {
 
     public static void primaryButton(String text, Object icon, Y.o_2 modifier, boolean busy, long color, kotlin.jvm.functions.Function0 onClick,
             M.p_2 composer, int changed, int defaults) {
-        J.R0_2.b(onClick, modifier != null ? modifier : Y.l_2.a, true, F2.K0_2.a, color != 0L ? color : PickerColors.accent, 0L, 0.0f,
+        J.R0_2.b(onClick, modifier != null ? modifier : Y.l_2.a, true, app.image.EditorFrame.cardShape, color != 0L ? color : PickerColors.accent, 0L, 0.0f,
                 null, null, U.f_2.b(text.hashCode(), label(text), composer), composer, 0, 0);
     }
 
     public static void secondaryButton(String text, Object icon, Y.o_2 modifier, boolean busy, kotlin.jvm.functions.Function0 onClick, M.p_2 composer,
             int changed, int defaults) {
-        J.R0_2.b(onClick, modifier != null ? modifier : Y.l_2.a, true, F2.K0_2.a, PickerColors.cardColor, 0L, 0.0f, null, null,
+        J.R0_2.b(onClick, modifier != null ? modifier : Y.l_2.a, true, app.image.EditorFrame.cardShape, PickerColors.cardColor, 0L, 0.0f, null, null,
                 U.f_2.b(text.hashCode(), label(text), composer), composer, 0, 0);
     }
 
@@ -55,7 +55,7 @@ public final class PickerText {
             lambdas.ComposableLambda content, M.p_2 composer, int changed) {
         for (int i = 0; i < tabs.size(); i++) {
             kotlin.jvm.functions.Function0 onClick = i == selected ? () -> Unit.INSTANCE : onSwitch;
-            J.R0_2.b(onClick, Y.l_2.a, true, F2.K0_2.a, i == selected ? PickerColors.accent : PickerColors.cardColor, 0L, 0.0f,
+            J.R0_2.b(onClick, Y.l_2.a, true, app.image.EditorFrame.cardShape, i == selected ? PickerColors.accent : PickerColors.cardColor, 0L, 0.0f,
                     null, null, U.f_2.b(i, label(tabs.get(i).label), composer), composer, 0, 0);
         }
         content.invoke(composer, 6);

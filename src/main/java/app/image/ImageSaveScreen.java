@@ -82,8 +82,8 @@ public abstract class ImageSaveScreen {
                 r.O_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.O(composer, x0.i_2.c, materializedModifier);
-            long outlineVariant = F2.u0.a;
-            // Emits, in order, the J.A0_2 element at size 26 in colour F2.u0.a, then v.c_2.a with
+            long outlineVariant = ThemeColors.primary;
+            // Emits, in order, the J.A0_2 element at size 26 in primary colour, then v.c_2.a with
             // 14, then the text.
             J.A0_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 26), outlineVariant, 0.0f, 0L, 0, composer, 6);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(14));
@@ -94,9 +94,9 @@ public abstract class ImageSaveScreen {
         }
         M.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            // F2.f_2 is also used by showContainer (4) and showBitmapPreview (3). Each call site
+            // The restart also serves showContainer (4) and showBitmapPreview (3). Each call site
             // passes its own argument and the original changed value, not dirty.
-            restartScope.d = new F2.f_2(changed, 5, text);
+            restartScope.d = new ImageSaveScreenRestart(changed, 5, text);
         }
     }
 
@@ -109,10 +109,10 @@ public abstract class ImageSaveScreen {
         } else {
             composer.U(-605233041);
             Object obj = composer.K();
-            // The F2.Y_2 lambda is built only while the slot equals M.l_2.a, so later passes reuse
+            // The background lambda is built only while the slot is M.l_2.a, so later passes reuse
             // the stored object instead of allocating a new one.
             if (obj == M.l_2.a) {
-                obj = new F2.Y_2(2);
+                obj = new PreviewBackground(2);
                 composer.e0(obj);
             }
             Function1 content = (Function1) obj;
@@ -123,7 +123,7 @@ public abstract class ImageSaveScreen {
         }
         M.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new F2.f_2(changed, 4, modifier);
+            restartScope.d = new ImageSaveScreenRestart(changed, 4, modifier);
         }
     }
 
@@ -142,7 +142,7 @@ public abstract class ImageSaveScreen {
         } else {
             // The same filled flag picks the container colour here and is handed to LabelText with
             // the text.
-            long container = filled ? F2.u0.a : F2.u0.d;
+            long container = filled ? ThemeColors.primary : ThemeColors.primaryContainer;
             // The flags are re-slotted for J.R0_2.b's order: (dirty >> 9) & 14 moves onClick's
             // 1024/2048 to 2/4, and (dirty >> 3) & 112 moves modifier's 128/256 to 16/32.
             J.R0_2.b(onClick, modifier, false, A.e_2.a(12), container, 0L, 0.0f, null, null,
@@ -150,7 +150,7 @@ public abstract class ImageSaveScreen {
         }
         M.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new F2.z0(text, filled, modifier, onClick, changed);
+            restartScope.d = new ShowButtonRestart(text, filled, modifier, onClick, changed);
         }
     }
 
@@ -208,7 +208,7 @@ public abstract class ImageSaveScreen {
         }
         M.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new F2.f_2(changed, 3, bitmap);
+            restartScope.d = new ImageSaveScreenRestart(changed, 3, bitmap);
         }
     }
 
@@ -274,12 +274,12 @@ public abstract class ImageSaveScreen {
             composer.U(-750621351);
             Object obj6 = composer.K();
             if (obj6 == empty) {
-                obj6 = new F2.B_2(4);
+                obj6 = new SavedStateInitializer(4);
                 composer.e0(obj6);
             }
             Function0 initialList = (Function0) obj6;
             composer.p(false);
-            // The F2.B_2(4) initializer is cached first, so P3.b receives the same object on every
+            // The size initializer (4) is cached first, so P3.b receives the same object on every
             // pass; with no saver inputs, it alone supplies the starting list.
             M.b0_2 listState = (M.b0_2) P3.b(saverInputs, null, initialList, composer, 3072, 6);
             composer.U(-750619999);
@@ -347,7 +347,7 @@ public abstract class ImageSaveScreen {
             app.photo.PickerScreenContent content = new app.photo.PickerScreenContent(type, textureLauncher, sourceLauncher, context, listState, scope, picked, srcBitmap, textureBitmap, resultText, message, shapeIndex, sizeIndex);
             // The title is type.d and type.e joined by a space. dirty & 112 forwards back's 16/32
             // bits in the same slot, plus 3072.
-            F2.K0_2.j(type.d + " " + type.e, back, false, U.f_2.b(1632633840, content, composer), composer, dirty & 112 | 3072);
+            EditorFrame.show(type.d + " " + type.e, back, false, U.f_2.b(1632633840, content, composer), composer, dirty & 112 | 3072);
         }
         M.r0_2 restartScope = composer.t();
         if (restartScope != null) {
@@ -357,7 +357,7 @@ public abstract class ImageSaveScreen {
 
     /**
      * Writes the bytes to a cache file, then inserts a MediaStore image entry. It reports the
-     * outcome and size through showMessage and F2.K0_2.q, then records the cache file in
+     * outcome and size through showMessage and EditorFrame.toast, then records the cache file in
      * savedResult.
      */
     public static final void saveImageBytes(Context context, M.MutableState showMessage, boolean transparent, String baseName, byte[] data) {
@@ -427,12 +427,11 @@ public abstract class ImageSaveScreen {
             String status = savedUri != null ? "\u0627\u062a\u062d\u0641\u0638\u062a \u0641\u064a Pictures/Toolzawy"
                     : "\u0645\u0627\u0642\u062f\u0631\u0646\u0627\u0634 \u0646\u062d\u0641\u0638\u0647\u0627";
             long size = data.length;
-            A.d_2 cardShape = F2.K0_2.a;
             // Units step at 2^30, 2^20 and 1024 bytes, and Locale.US keeps a dot as the decimal
             // mark. For example, 2,500,000 bytes gives 2.384… and prints as "2.4" with the
             // MB-or-local unit; 1,536 bytes rounds to "2"; 512 prints "512" with the byte unit.
-            showMessage.setValue(status + " • " + (size >= 1073741824L ? String.format(Locale.US, "%.2f " + (F2.X_2.a() ? "GB" : "جيجا"), Arrays.copyOf(new Object[]{Double.valueOf(size / 1.073741824E9d)}, 1)) : size >= 1048576L ? String.format(Locale.US, "%.1f " + (F2.X_2.a() ? "MB" : "ميجا"), Arrays.copyOf(new Object[]{Double.valueOf(size / 1.048576E6d)}, 1)) : size >= 1024L ? String.format(Locale.US, "%.0f " + (F2.X_2.a() ? "KB" : "كيلو"), Arrays.copyOf(new Object[]{Double.valueOf(size / 1024.0d)}, 1)) : size + " " + (F2.X_2.a() ? "B" : "بايت")));
-            F2.K0_2.q(context, savedUri != null ? "\u0627\u062a\u062d\u0641\u0638\u062a \u2705"
+            showMessage.setValue(status + " • " + (size >= 1073741824L ? String.format(Locale.US, "%.2f " + (SizeUnits.latin() ? "GB" : "جيجا"), Arrays.copyOf(new Object[]{Double.valueOf(size / 1.073741824E9d)}, 1)) : size >= 1048576L ? String.format(Locale.US, "%.1f " + (SizeUnits.latin() ? "MB" : "ميجا"), Arrays.copyOf(new Object[]{Double.valueOf(size / 1.048576E6d)}, 1)) : size >= 1024L ? String.format(Locale.US, "%.0f " + (SizeUnits.latin() ? "KB" : "كيلو"), Arrays.copyOf(new Object[]{Double.valueOf(size / 1024.0d)}, 1)) : size + " " + (SizeUnits.latin() ? "B" : "بايت")));
+            EditorFrame.toast(context, savedUri != null ? "\u0627\u062a\u062d\u0641\u0638\u062a \u2705"
                     : "\u0645\u0627\u0642\u062f\u0631\u0646\u0627\u0634 \u0646\u062d\u0641\u0638\u0647\u0627");
             savedResult = new Pair(tempFile, Boolean.valueOf(transparent));
         } catch (Throwable undeclared) {
@@ -468,12 +467,12 @@ public abstract class ImageSaveScreen {
             Object obj = composer.K();
             M.V_2 empty = M.l_2.a;
             if (obj == empty) {
-                obj = new F2.B_2(3);
+                obj = new SavedStateInitializer(3);
                 composer.e0(obj);
             }
             Function0 initialSelection = (Function0) obj;
             composer.p(false);
-            // selected is saveable through P3.b, starting from the F2.B_2(3) initializer, and
+            // selected is saveable through P3.b, starting from the no-tool initializer (3), and
             // holds a name string or null.
             M.b0_2 selected = (M.b0_2) P3.b(saverInputs, null, initialSelection, composer, 3072, 6);
             String str = (String) selected.getValue();
@@ -486,7 +485,7 @@ public abstract class ImageSaveScreen {
                 if (selectedChanged || obj2 == empty) {
                     // The back callback is rebuilt whenever composer.f reports the selected holder
                     // changed, and it receives that same holder.
-                    obj2 = new F2.d_2(selected, 4);
+                    obj2 = new BackAction(selected, 4);
                     composer.e0(obj2);
                 }
                 Function0 back = (Function0) obj2;
@@ -497,7 +496,7 @@ public abstract class ImageSaveScreen {
                 composer.p(false);
                 M.r0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new F2.c_2(changed, 13);
+                    restartScope.d = new PreviewContentRestart(changed, 13);
                 }
                 return;
             }
@@ -513,7 +512,7 @@ public abstract class ImageSaveScreen {
             Object obj3 = composer.K();
             if (listChanged || obj3 == empty) {
                 // The list content gets the same selected holder that the branch above reads.
-                obj3 = new F2.U_2(selected, 1);
+                obj3 = new ToolListContent(selected, 1);
                 composer.e0(obj3);
             }
             Function1 content = (Function1) obj3;
@@ -522,7 +521,7 @@ public abstract class ImageSaveScreen {
         }
         M.r0_2 endScope = composer.t();
         if (endScope != null) {
-            endScope.d = new F2.c_2(changed, 14);
+            endScope.d = new PreviewContentRestart(changed, 14);
         }
     }
 

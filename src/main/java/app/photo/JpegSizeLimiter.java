@@ -18,8 +18,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import ui.PickerText;
-
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -52,7 +50,6 @@ public final class JpegSizeLimiter extends SuspendLambda implements Function2<Ob
         O2_2.b(result);
         Bitmap b = (Bitmap) CollectionsKt.first((List) this.bitmapsState.getValue());
         String sizeText = (String) this.sizeTextState.getValue();
-        A.d_2 shape = PickerText.cornerShape;
         String text = StringsKt.trim(sizeText).toString();
         // Map Arabic digits and separators to their ASCII forms
         ArrayList chars = new ArrayList<>(text.length());

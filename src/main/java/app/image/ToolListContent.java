@@ -1,15 +1,15 @@
 /* The tool list: one card per PickerMode, which chooses that tool. */
-package F2;
+package app.image;
 
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.functions.Function1;
 
-public final class U_2 implements Function1 {
+public final class ToolListContent implements Function1 {
     private final M.b0_2 selected;
 
-    public U_2(M.b0_2 selected, int tag) { this.selected = selected; }
+    public ToolListContent(M.b0_2 selected, int tag) { this.selected = selected; }
 
     @Override
     public Object invoke(Object scope) {

@@ -1,14 +1,12 @@
 /* Composes showBitmapPreview (tag 3), showContainer (4) or showLabel (5) again with the same argument. */
-package F2;
+package app.image;
 
-import app.image.ImageSaveScreen;
-
-public final class f_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ImageSaveScreenRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int changed;
     private final int tag;
     private final Object arg;
 
-    public f_2(int changed, int tag, Object arg) {
+    public ImageSaveScreenRestart(int changed, int tag, Object arg) {
         this.changed = changed;
         this.tag = tag;
         this.arg = arg;
