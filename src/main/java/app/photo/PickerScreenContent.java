@@ -192,12 +192,12 @@ public final class PickerScreenContent implements Function3 {
             // An empty image list is the only test that selects the empty screen. Any non-empty
             // list goes to the error or editor path, even one holding a single image in collage
             // mode.
-            boolean cmp = ((List) this.images.getValue()).isEmpty();
+            boolean noImages = ((List) this.images.getValue()).isEmpty();
             // M.l_2.a is the sentinel that every cached slot below is compared with. When
             // uniform1.K() returns it, the value is built for the first time and handed to
             // uniform1.e0.
-            V_2 Composable = M.l_2.a;
-            if (cmp) {
+            V_2 empty = M.l_2.a;
+            if (noImages) {
                 // no image selected yet
                 W0_2.b(this.layout.title, null, PickerColors.textColor, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, uniform1, 0, 0, 0x1fffa);
@@ -218,7 +218,7 @@ public final class PickerScreenContent implements Function3 {
                 // The pick action is rebuilt when layout or either launcher changes, so a tap
                 // always uses the current mode and callbacks. The trailing 1 is passed unchanged
                 // to PickerAction.
-                if (changed || rememberedValue == Composable) {
+                if (changed || rememberedValue == empty) {
                     rememberedValue = new widgets.PickerAction(this.layout, this.onPickImage, this.onCropImage, 1);
                     uniform1.e0(rememberedValue);
                 }
@@ -287,7 +287,7 @@ public final class PickerScreenContent implements Function3 {
                                 // PickImageAction unchanged.
                                 boolean changed21 = uniform1.h(this.onCropImage);
                                 Object rememberedValue30 = uniform1.K();
-                                if (changed21 || rememberedValue30 == Composable) {
+                                if (changed21 || rememberedValue30 == empty) {
                                     rememberedValue30 = new PickImageAction(this.onCropImage, 1);
                                     uniform1.e0(rememberedValue30);
                                 }
@@ -309,7 +309,7 @@ public final class PickerScreenContent implements Function3 {
                             // reuse the stored bitmap.
                             boolean changed22 = uniform1.f(cutout) | uniform1.f(num);
                             Object rememberedValue31 = uniform1.K();
-                            if (changed22 || rememberedValue31 == Composable) {
+                            if (changed22 || rememberedValue31 == empty) {
                                 Integer num2 = (Integer) this.backgroundColor.getValue();
                                 // For a null colour, the cutout itself is stored and shown, so the
                                 // transparent choice previews and saves the cutout unchanged.
@@ -425,7 +425,7 @@ public final class PickerScreenContent implements Function3 {
                                 // writes that colour, or null, into backgroundColor.
                                 boolean changed23 = uniform1.f(swatchColor);
                                 Object rememberedValue32 = uniform1.K();
-                                if (changed23 || rememberedValue32 == Composable) {
+                                if (changed23 || rememberedValue32 == empty) {
                                     rememberedValue32 = new ButtonAction(swatchColor, this.backgroundColor, 3);
                                     uniform1.e0(rememberedValue32);
                                 }
@@ -456,7 +456,7 @@ public final class PickerScreenContent implements Function3 {
                             // bitmap.
                             boolean changed24 = uniform1.h(this.context) | uniform1.h(tinted);
                             Object rememberedValue33 = uniform1.K();
-                            if (changed24 || rememberedValue33 == Composable) {
+                            if (changed24 || rememberedValue33 == empty) {
                                 // Receives the tinted bitmap and the backgroundColor, context and
                                 // message holders. The trailing 1 is passed to SaveImageAction
                                 // unchanged.
@@ -483,7 +483,7 @@ public final class PickerScreenContent implements Function3 {
                             // automatically.
                             boolean changed2 = uniform1.f(readBitmap) | uniform1.f(readList);
                             Object rememberedValue2 = uniform1.K();
-                            if (changed2 || rememberedValue2 == Composable) {
+                            if (changed2 || rememberedValue2 == empty) {
                                 Bitmap readBitmap2 = ImageSaveScreen.readBitmap(this.photo);
                                 // With a photo present, it is copied onto an opaque white canvas
                                 // of the same size, so its transparent pixels come out white.
@@ -512,7 +512,7 @@ public final class PickerScreenContent implements Function3 {
                             // choice, so switching sizes reuses the stored box.
                             boolean changed3 = uniform1.f(readBitmap3);
                             Object rememberedValue3 = uniform1.K();
-                            if (changed3 || rememberedValue3 == Composable) {
+                            if (changed3 || rememberedValue3 == empty) {
                                 // bounding box of the visible pixels, sampled every 4th pixel
                                 Bitmap readBitmap4 = ImageSaveScreen.readBitmap(this.photo);
                                 Rect rect;
@@ -599,7 +599,7 @@ public final class PickerScreenContent implements Function3 {
                             boolean changed4 = uniform1.f(selected)
                                     | uniform1.d(selectedRatio);
                             Object rememberedValue4 = uniform1.K();
-                            if (changed4 || rememberedValue4 == Composable) {
+                            if (changed4 || rememberedValue4 == empty) {
                                 // crop to the chosen ratio, placing the top of the head a little below the edge
                                 float scale = 10;
                                 // Scaling by 10 turns the millimetre sizes into whole numbers
@@ -648,7 +648,7 @@ public final class PickerScreenContent implements Function3 {
                             uniform1.U(-1919008019);
                             boolean changed5 = uniform1.f(crop);
                             Object rememberedValue5 = uniform1.K();
-                            if (changed5 || rememberedValue5 == Composable) {
+                            if (changed5 || rememberedValue5 == empty) {
                                 // The print sheet is rebuilt only when the crop changes. The
                                 // millimetre width and height from the chosen pair go along with
                                 // it, so the sheet uses the same size as the chip.
@@ -694,7 +694,7 @@ public final class PickerScreenContent implements Function3 {
                                 uniform1.U(301289929);
                                 boolean changed8 = uniform1.d(index);
                                 Object rememberedValue10 = uniform1.K();
-                                if (changed8 || rememberedValue10 == Composable) {
+                                if (changed8 || rememberedValue10 == empty) {
                                     // Keyed only on the chip index, because the ratioIndex holder
                                     // is a final field. The trailing 0 is passed to IndexAction
                                     // unchanged.
@@ -724,7 +724,7 @@ public final class PickerScreenContent implements Function3 {
                             uniform1.U(-1918990137);
                             boolean changed9 = uniform1.h(this.context) | uniform1.h(bitmap);
                             Object rememberedValue11 = uniform1.K();
-                            if (changed9 || rememberedValue11 == Composable) {
+                            if (changed9 || rememberedValue11 == empty) {
                                 // The primary button saves the sheet bitmap. The trailing 0 is
                                 // passed unchanged to SaveBitmapAction, while the single-photo
                                 // button below passes 1.
@@ -738,7 +738,7 @@ public final class PickerScreenContent implements Function3 {
                             uniform1.U(-1918986228);
                             boolean changed10 = uniform1.h(this.context) | uniform1.h(crop);
                             Object rememberedValue12 = uniform1.K();
-                            if (changed10 || rememberedValue12 == Composable) {
+                            if (changed10 || rememberedValue12 == empty) {
                                 // Saves the single crop instead of the sheet. It is keyed on the
                                 // context and the crop, so a new size or photo saves the current
                                 // crop.
@@ -797,7 +797,7 @@ public final class PickerScreenContent implements Function3 {
                                 uniform1.U(301316327);
                                 boolean changedSize = uniform1.f(this.selectedSize) | uniform1.f(size);
                                 Object rememberedSizeAction = uniform1.K();
-                                if (changedSize || rememberedSizeAction == Composable) {
+                                if (changedSize || rememberedSizeAction == empty) {
                                     // Each button's action is built from its own size string and
                                     // the selectedSize holder. The trailing 2 is passed to
                                     // ButtonAction unchanged.
@@ -814,7 +814,7 @@ public final class PickerScreenContent implements Function3 {
                             uniform1.U(-1918972534);
                             boolean changed13 = uniform1.f(this.selectedSize);
                             Object rememberedValue18 = uniform1.K();
-                            if (changed13 || rememberedValue18 == Composable) {
+                            if (changed13 || rememberedValue18 == empty) {
                                 // The text field's change handler is a Function1 built from the
                                 // selectedSize holder, so typing and the preset buttons write to
                                 // the same value.
@@ -832,7 +832,7 @@ public final class PickerScreenContent implements Function3 {
                             uniform1.U(-1918969235);
                             boolean changedSave = uniform1.h(this.resolver) | uniform1.f(this.selectedSize) | uniform1.h(this.context);
                             Object rememberedSave = uniform1.K();
-                            if (changedSave || rememberedSave == Composable) {
+                            if (changedSave || rememberedSave == empty) {
                                 // The compress action receives the holders themselves, not their
                                 // values. It therefore sees the size, images and error state as
                                 // they are when the button is pressed.
@@ -889,7 +889,7 @@ public final class PickerScreenContent implements Function3 {
                                 uniform1.U(-2045585494);
                                 boolean changedPreset = uniform1.d(presetIndex);
                                 Object rememberedPreset = uniform1.K();
-                                if (changedPreset || rememberedPreset == Composable) {
+                                if (changedPreset || rememberedPreset == empty) {
                                     // Each card's action is keyed on its index and writes that
                                     // index into frameIndex. The trailing 1 is passed to
                                     // IndexAction unchanged.
@@ -922,7 +922,7 @@ public final class PickerScreenContent implements Function3 {
                             boolean imagesChanged = uniform1.f(imageList);
                             boolean changedFit = uniform1.d(chosenIndex) | imagesChanged;
                             Object rememberedFit = uniform1.K();
-                            if (changedFit || rememberedFit == Composable) {
+                            if (changedFit || rememberedFit == empty) {
                                 // The preview is the bitmap from BitmapUtils.fitBitmap with the
                                 // final argument true, at the chosen preset's exact width and
                                 // height.
@@ -957,7 +957,7 @@ public final class PickerScreenContent implements Function3 {
                             uniform1.U(-2045565121);
                             boolean changedCropSave = uniform1.h(this.context) | uniform1.h(fitted);
                             Object rememberedCropSave = uniform1.K();
-                            if (changedCropSave || rememberedCropSave == Composable) {
+                            if (changedCropSave || rememberedCropSave == empty) {
                                 // Saves exactly the fitted bitmap that is previewed, keyed on the
                                 // context and that bitmap. The trailing 2 is passed unchanged to
                                 // SaveBitmapAction.
@@ -974,7 +974,7 @@ public final class PickerScreenContent implements Function3 {
                             // the target size and the context, and reads the images holder itself.
                             boolean changedFramedSave = uniform1.h(this.context) | uniform1.d(targetWidth) | uniform1.d(targetHeight);
                             Object rememberedFramedSave = uniform1.K();
-                            if (changedFramedSave || rememberedFramedSave == Composable) {
+                            if (changedFramedSave || rememberedFramedSave == empty) {
                                 rememberedFramedSave = new ResizeAndSaveAction(targetWidth, targetHeight, this.images, this.context, this.message);
                                 uniform1.e0(rememberedFramedSave);
                             }
@@ -1000,7 +1000,7 @@ public final class PickerScreenContent implements Function3 {
                                 uniform1.U(-1918912839);
                                 boolean changed18 = uniform1.h(this.onPickImage);
                                 Object rememberedValue27 = uniform1.K();
-                                if (changed18 || rememberedValue27 == Composable) {
+                                if (changed18 || rememberedValue27 == empty) {
                                     // Uses onPickImage, the general pick launcher, with 0, while
                                     // the background retry used onCropImage with 1.
                                     rememberedValue27 = new PickImageAction(this.onPickImage, 0);
@@ -1020,7 +1020,7 @@ public final class PickerScreenContent implements Function3 {
                             // with the same list reuses the stored 1600 by 1600 bitmap.
                             boolean changed19 = uniform1.f(readBitmap8);
                             Object rememberedValue28 = uniform1.K();
-                            if (changed19 || rememberedValue28 == Composable) {
+                            if (changed19 || rememberedValue28 == empty) {
                                 List readList4 = (List) this.images.getValue();
                                 Intrinsics.checkNotNullParameter(readList4, "list");
                                 // c is coerceIn applied to the list size with 2 and 4. The branches
@@ -1099,7 +1099,7 @@ public final class PickerScreenContent implements Function3 {
                             // trailing 3 is passed unchanged to SaveBitmapAction.
                             boolean changed20 = uniform1.h(this.context) | uniform1.h(collage);
                             Object rememberedValue29 = uniform1.K();
-                            if (changed20 || rememberedValue29 == Composable) {
+                            if (changed20 || rememberedValue29 == empty) {
                                 rememberedValue29 = new SaveBitmapAction(collage, this.context, this.message, 3);
                                 uniform1.e0(rememberedValue29);
                             }
@@ -1132,7 +1132,7 @@ public final class PickerScreenContent implements Function3 {
                     Object rememberedValue35 = uniform1.K();
                     // Built once, when the slot holds the sentinel, with no change check. It keeps
                     // the images, photo and message holders from its first build.
-                    if (rememberedValue35 == Composable) {
+                    if (rememberedValue35 == empty) {
                         rememberedValue35 = new widgets.PickerAction(this.images, this.photo, this.message, 2);
                         uniform1.e0(rememberedValue35);
                     }
