@@ -305,9 +305,9 @@ public abstract class ImageSaveScreen {
             composer.p(false);
             // The static Uri is cleared before the work is handed off, so a later pass does not
             // handle the same Uri twice.
-            Uri pendingFileUri = F_2.a;
+            Uri pendingFileUri = PendingImage.uri;
             if (pendingFileUri != null) {
-                F_2.a = null;
+                PendingImage.uri = null;
                 List pendingUris = CollectionsKt.listOf(pendingFileUri);
                 // Every state holder is passed in, so whatever PhotoPicker stores lands in the same
                 // holders that content reads.

@@ -1,10 +1,10 @@
 /*
- * An H4 subclass whose four overridden callbacks do nothing, shared through one INSTANCE built
+ * A Sink subclass whose four overridden callbacks do nothing, shared through one INSTANCE built
  * with a fixed tag.
  */
 package app.image;
 
-public final class NoOpSink extends H4 {
+public final class NoOpSink extends Sink {
 
     public static final NoOpSink INSTANCE = new NoOpSink("unusedTag");
 

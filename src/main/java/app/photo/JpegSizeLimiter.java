@@ -25,6 +25,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
+import text.ScreenFloatValueRegEx;
+
 public final class JpegSizeLimiter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState bitmapsState;
     public final MutableState sizeTextState;
@@ -89,7 +91,7 @@ public final class JpegSizeLimiter extends SuspendLambda implements Function2<Ob
         try {
             // Text that fails this pattern, or that parseDouble rejects, leaves parsed null, which
             // falls back to 200.
-            if (e3.c_2.a.d.matcher(s).matches()) {
+            if (ScreenFloatValueRegEx.value.matcher(s).matches()) {
                 parsed = Double.parseDouble(s);
             } else {
                 parsed = null;

@@ -4,8 +4,8 @@
  */
 package app.image;
 
-public abstract class H4 {
-    public H4(String tag) {
+public abstract class Sink {
+    public Sink(String tag) {
     }
 
     public abstract void onBytes(long bytes);

@@ -3,6 +3,6 @@ package app.image;
 
 import android.net.Uri;
 
-public final class F_2 {
-    public static Uri a;
+public final class PendingImage {
+    public static Uri uri;
 }
