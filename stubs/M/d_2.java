@@ -10,7 +10,7 @@ public final class d_2 {
 
     public static f0_2 G(int value) { return new runtime.State(value); }
 
-    public static k3.c_2 w(p_2 composer) { return (k3.c_2) runtime.ComposeOps.createScope(composer); }
+    public static coroutines.ContextScope w(p_2 composer) { return (coroutines.ContextScope) runtime.ComposeOps.createScope(composer); }
 
     public static int C(p_2 composer) { return composer.P; }
 }

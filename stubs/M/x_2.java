@@ -2,7 +2,7 @@
 package M;
 
 public final class x_2 {
-    public final k3.c_2 d;
+    public final coroutines.ContextScope d;
 
-    public x_2(k3.c_2 scope) { this.d = scope; }
+    public x_2(coroutines.ContextScope scope) { this.d = scope; }
 }

@@ -4,7 +4,7 @@ package runtime;
 public final class ComposeOps {
     public static coroutines.Scope createScope(M.p_2 composer) {
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-        return new k3.c_2(kotlinx.coroutines.ExecutorsKt.from(main::post));
+        return new coroutines.ContextScope(kotlinx.coroutines.ExecutorsKt.from(main::post));
     }
 
     public static MutableState mutableStateOf(Object value, Marker policy) { return new State(value); }

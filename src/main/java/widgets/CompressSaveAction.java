@@ -12,10 +12,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class CompressSaveAction implements Function0 {
-    private final k3.c_2 scope;
+    private final coroutines.ContextScope scope;
     private final app.photo.ImageSaveTask task;
 
-    public CompressSaveAction(k3.c_2 scope, M.b0_2 errorMessage, M.b0_2 images, M.b0_2 selectedSize, Context context, M.b0_2 message) {
+    public CompressSaveAction(coroutines.ContextScope scope, M.b0_2 errorMessage, M.b0_2 images, M.b0_2 selectedSize, Context context, M.b0_2 message) {
         this.scope = scope;
         this.task = new app.photo.ImageSaveTask(errorMessage, images, selectedSize, context, message);
     }

@@ -229,12 +229,12 @@ public abstract class ImageSaveScreen {
             // The scope is created once and wrapped in M.x_2 before being stored, so every later
             // pass unwraps the same scope through .d.
             if (scopeHolder == empty) {
-                k3.c_2 newScope = M.d_2.w(composer);
+                coroutines.ContextScope newScope = M.d_2.w(composer);
                 M.x_2 wrapper = new M.x_2(newScope);
                 composer.e0(wrapper);
                 scopeHolder = wrapper;
             }
-            k3.c_2 scope = ((M.x_2) scopeHolder).d;
+            coroutines.ContextScope scope = ((M.x_2) scopeHolder).d;
             composer.U(-750633674);
             Object obj = composer.K();
             M.V_2 policy = M.V_2.i;

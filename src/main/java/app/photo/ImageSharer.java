@@ -1,8 +1,8 @@
 /*
  * Shares a file as a PNG or JPEG through the system chooser, using a content URI under the
- * authority packageName + ".files". a() matches the file's canonical path against the configured
- * roots. It then builds the URI from the matching root's key and the remaining relative path, and
- * starts the chooser.
+ * authority packageName + ".files". invoke() matches the file's canonical path against the
+ * configured roots. It then builds the URI from the matching root's key and the remaining
+ * relative path, and starts the chooser.
  */
 package app.photo;
 

@@ -1,6 +1,6 @@
 /*
- * Builds one photo-tool screen with Jetpack Compose, drawn by the single method e from the scope,
- * composer and change flags it is given. When the images holder holds an empty list, it shows the
+ * Builds one photo-tool screen with Jetpack Compose, drawn by the single method invoke from the
+ * scope, composer and change flags it is given. When the images holder holds an empty list, it shows the
  * title, a pick button, mode-specific hints and any error. Otherwise it shows any error in place
  * of the editor, or it switches on the ordinal of layout to build that mode's bitmaps and
  * controls, then shows the message card and a button to pick another image. The b0_2 holders
@@ -72,8 +72,8 @@ import kotlin.ranges.RangesKt;
 public final class PickerScreenContent implements Function3 {
 
     /**
-     * The ordinal of this value picks one of the five editor cases in e. It is also compared with
-     * COLLAGE and PASSPORT to choose the pick-button text and the hints on the empty screen.
+     * The ordinal of this value picks one of the five editor cases in invoke. It is also compared
+     * with COLLAGE and PASSPORT to choose the pick-button text and the hints on the empty screen.
      */
     public final PickerMode layout;
     /**
@@ -96,7 +96,7 @@ public final class PickerScreenContent implements Function3 {
      * Used in this file only as an input of CompressSaveAction, and as one of the keys that decide
      * when that action is rebuilt.
      */
-    public final k3.c_2 resolver;
+    public final coroutines.ContextScope coroutineScope;
     /**
      * Holds a List whose emptiness chooses between the empty screen and the editors. The collage
      * needs its size to be at least two, and most modes take their source bitmap from it through
@@ -144,7 +144,7 @@ public final class PickerScreenContent implements Function3 {
             c.g_2 onCropImage,
             Context context,
             b0_2 selectedSize,
-            k3.c_2 resolver,
+            coroutines.ContextScope coroutineScope,
             b0_2 images,
             b0_2 errorMessage,
             b0_2 photo,
@@ -157,7 +157,7 @@ public final class PickerScreenContent implements Function3 {
         this.onCropImage = onCropImage;
         this.context = context;
         this.selectedSize = selectedSize;
-        this.resolver = resolver;
+        this.coroutineScope = coroutineScope;
         this.images = images;
         this.errorMessage = errorMessage;
         this.photo = photo;
@@ -830,13 +830,13 @@ public final class PickerScreenContent implements Function3 {
                                     "\u0627\u0644\u062d\u062c\u0645 \u0627\u0644\u0623\u0642\u0635\u0649 \u0628\u0627\u0644\u0643\u064a\u0644\u0648",
                                     null, true, false, 0, uniform1, 24960, 104);
                             uniform1.U(-1918969235);
-                            boolean changedSave = uniform1.h(this.resolver) | uniform1.f(this.selectedSize) | uniform1.h(this.context);
+                            boolean changedSave = uniform1.h(this.coroutineScope) | uniform1.f(this.selectedSize) | uniform1.h(this.context);
                             Object rememberedSave = uniform1.K();
                             if (changedSave || rememberedSave == empty) {
                                 // The compress action receives the holders themselves, not their
                                 // values. It therefore sees the size, images and error state as
                                 // they are when the button is pressed.
-                                rememberedSave = new widgets.CompressSaveAction(this.resolver, this.errorMessage, this.images,
+                                rememberedSave = new widgets.CompressSaveAction(this.coroutineScope, this.errorMessage, this.images,
                                         this.selectedSize, this.context, this.message);
                                 uniform1.e0(rememberedSave);
                             }
