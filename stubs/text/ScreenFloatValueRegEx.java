@@ -1,4 +1,7 @@
-/* Stand-in for the stdlib's screening pattern for strings that parse as a double (kotlin.text.ScreenFloatValueRegEx, private to kotlin-stdlib). */
+/*
+ * Stand-in for the stdlib's screening pattern for strings that parse as a double
+ * (kotlin.text.ScreenFloatValueRegEx, private to kotlin-stdlib).
+ */
 package text;
 
 import java.util.regex.Pattern;

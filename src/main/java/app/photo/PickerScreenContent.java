@@ -1,6 +1,6 @@
 /*
- * Builds one photo-tool screen with Jetpack Compose, drawn by the single method invoke from the
- * scope, composer and change flags it is given. When the images holder holds an empty list, it shows the
+ * Builds one photo-tool screen with Jetpack Compose, drawn by invoke alone from the scope,
+ * composer and change flags it is given. When the images holder holds an empty list, it shows the
  * title, a pick button, mode-specific hints and any error. Otherwise it shows any error in place
  * of the editor, or it switches on the ordinal of layout to build that mode's bitmaps and
  * controls, then shows the message card and a button to pick another image. The b0_2 holders
